@@ -1,0 +1,217 @@
+package androidx.room
+
+import androidx.room.util.SQLiteStatementUtil
+import androidx.savedstate.serialization.肌緭
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.velvefen.wuyishebao.db.MedicationRemindEntity
+import app.event.ChangeTabEvent
+import kotlinx.coroutines.u6583u71f8u537au9a7cu66b2u5404u649fu5afau7727u6a2cu7871_2
+import app.collect.u7773u580bu5f17u7ca5u8f8au60f6_2
+import app.network2.u535du9584u4fb8u9764u6e86u9c81u6245_2
+
+/**
+ * Single-argument invokable switched on 刻槒唱镧詴. Each code expects a specific argument type and
+ * throws ClassCastException otherwise, except code 9.
+ */
+class u7974u569au6a7au8c0bu80acu9b27u8218_2(
+    val 刻槒唱镧詴: Int,
+) :
+    (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (刻槒唱镧詴) {
+            0 -> {
+                val statement = p1 as SQLiteStatement
+                return RoomRawQuery.肌緭(statement)
+            }
+
+            1 -> {
+                val statement = p1 as SQLiteStatement
+                return 肌緭(statement)
+            }
+
+            2 -> {
+                val query = p1 as SQLiteStatement
+                return TriggerBasedInvalidationTracker.葋申湋骶映鍮秄憁鎓羭(query)
+            }
+
+            3 -> {
+                return 肌緭(p1 as List<*>)
+            }
+
+            4 -> {
+                // Reads every reminder row in no set order. Column indices are looked up once by
+                // name, so table column order does not matter, and a missing column throws before
+                // any row is read.
+                val statement = (p1 as SQLiteConnection)
+                    .prepare("SELECT * FROM MedicationRemindEntity")
+                try {
+                    val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
+                    val _columnIndexOfRemindType =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindType")
+                    val _columnIndexOfRemindTime =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindTime")
+                    val _columnIndexOfRemindWeek =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindWeek")
+                    val _columnIndexOfMedicineName =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "medicineName")
+                    val _columnIndexOfCompletedStatus =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedStatus")
+                    val _columnIndexOfCreateTime =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createTime")
+                    val _columnIndexOfCompleteTime =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completeTime")
+                    // An empty table yields an empty list, never null.
+                    val _result = ArrayList<MedicationRemindEntity>()
+                    // step() returns false after the last row, ending the loop; each row becomes a
+                    // new entity.
+                    while (statement.step()) {
+                        val _item = MedicationRemindEntity()
+                        val _tmpId: Int
+                        // Stored as a 64-bit integer but kept as Int; values outside the Int range
+                        // keep only the low 32 bits.
+                        _tmpId = (statement.getLong(_columnIndexOfId)).toInt()
+                        _item.id = _tmpId
+                        val _tmpRemindType: Int
+                        _tmpRemindType = (statement.getLong(_columnIndexOfRemindType)).toInt()
+                        _item.remindType = _tmpRemindType
+                        val _tmpRemindTime: Long
+                        _tmpRemindTime = statement.getLong(_columnIndexOfRemindTime)
+                        _item.remindTime = _tmpRemindTime
+                        val _tmpRemindWeek: Int
+                        _tmpRemindWeek = (statement.getLong(_columnIndexOfRemindWeek)).toInt()
+                        _item.remindWeek = _tmpRemindWeek
+                        val _tmpMedicineName: String
+                        if (statement.isNull(_columnIndexOfMedicineName)) {
+                            // A NULL medicineName throws NullPointerException and aborts the whole
+                            // read, so the column must hold text in every row.
+                            _tmpMedicineName = null!!
+                        } else {
+                            _tmpMedicineName = statement.getText(_columnIndexOfMedicineName)
+                        }
+                        _item.medicineName = _tmpMedicineName
+                        val _tmpCompletedStatus: Boolean
+                        val _tmp: Int
+                        _tmp = (statement.getLong(_columnIndexOfCompletedStatus)).toInt()
+                        // Any nonzero stored value counts as completed.
+                        _tmpCompletedStatus = _tmp != 0
+                        _item.completedStatus = _tmpCompletedStatus
+                        val _tmpCreateTime: Long
+                        _tmpCreateTime = statement.getLong(_columnIndexOfCreateTime)
+                        _item.createTime = _tmpCreateTime
+                        val _tmpCompleteTime: Long
+                        _tmpCompleteTime = statement.getLong(_columnIndexOfCompleteTime)
+                        _item.completeTime = _tmpCompleteTime
+                        _result.add(_item)
+                    }
+                    return _result
+                } finally {
+                    statement.close()
+                }
+            }
+
+            5 -> {
+                val statement = (p1 as SQLiteConnection)
+                    .prepare("SELECT * FROM MedicationRemindEntity ORDER BY completedStatus ASC, createTime DESC")
+                try {
+                    val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
+                    val _columnIndexOfRemindType =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindType")
+                    val _columnIndexOfRemindTime =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindTime")
+                    val _columnIndexOfRemindWeek =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindWeek")
+                    val _columnIndexOfMedicineName =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "medicineName")
+                    val _columnIndexOfCompletedStatus =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedStatus")
+                    val _columnIndexOfCreateTime =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createTime")
+                    val _columnIndexOfCompleteTime =
+                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completeTime")
+                    val _result = ArrayList<MedicationRemindEntity>()
+                    while (statement.step()) {
+                        val _item = MedicationRemindEntity()
+                        val _tmpId: Int
+                        _tmpId = (statement.getLong(_columnIndexOfId)).toInt()
+                        _item.id = _tmpId
+                        val _tmpRemindType: Int
+                        _tmpRemindType = (statement.getLong(_columnIndexOfRemindType)).toInt()
+                        _item.remindType = _tmpRemindType
+                        val _tmpRemindTime: Long
+                        _tmpRemindTime = statement.getLong(_columnIndexOfRemindTime)
+                        _item.remindTime = _tmpRemindTime
+                        val _tmpRemindWeek: Int
+                        _tmpRemindWeek = (statement.getLong(_columnIndexOfRemindWeek)).toInt()
+                        _item.remindWeek = _tmpRemindWeek
+                        val _tmpMedicineName: String
+                        if (statement.isNull(_columnIndexOfMedicineName)) {
+                            _tmpMedicineName = null!!
+                        } else {
+                            _tmpMedicineName = statement.getText(_columnIndexOfMedicineName)
+                        }
+                        _item.medicineName = _tmpMedicineName
+                        val _tmpCompletedStatus: Boolean
+                        val _tmp: Int
+                        _tmp = (statement.getLong(_columnIndexOfCompletedStatus)).toInt()
+                        _tmpCompletedStatus = _tmp != 0
+                        _item.completedStatus = _tmpCompletedStatus
+                        val _tmpCreateTime: Long
+                        _tmpCreateTime = statement.getLong(_columnIndexOfCreateTime)
+                        _item.createTime = _tmpCreateTime
+                        val _tmpCompleteTime: Long
+                        _tmpCompleteTime = statement.getLong(_columnIndexOfCompleteTime)
+                        _item.completeTime = _tmpCompleteTime
+                        _result.add(_item)
+                    }
+                    return _result
+                } finally {
+                    statement.close()
+                }
+            }
+
+            // Codes 6 and 8 post the same tab-change event with 2; code 7 posts it with 1.
+            6 -> {
+                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(ChangeTabEvent(2))
+                return Unit
+            }
+
+            7 -> {
+                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(ChangeTabEvent(1))
+                return Unit
+            }
+
+            8 -> {
+                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(ChangeTabEvent(2))
+                return Unit
+            }
+
+            9 -> {
+                // Returns null instead of throwing when the argument is not of that type.
+                return p1 as? u6583u71f8u537au9a7cu66b2u5404u649fu5afau7727u6a2cu7871_2
+            }
+
+            10 -> {
+                return (p1 as u7773u580bu5f17u7ca5u8f8au60f6_2).iterator()
+            }
+
+            11 -> {
+                // Code 11 passes the argument through unchanged.
+                val elements = p1
+                return elements
+            }
+
+            12 -> {
+                val sp = p1 as u535du9584u4fb8u9764u6e86u9c81u6245_2
+
+                return sp.刻槒唱镧詴
+            }
+
+            else -> {
+                val outputColumns = p1
+                // Fallback for codes above 12: answers whether the argument is null.
+                return outputColumns == null
+            }
+        }
+    }
+}

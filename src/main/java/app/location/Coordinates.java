@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Declares no members, so callers can rely on the type alone.
+ */
+public interface Coordinates {
+}

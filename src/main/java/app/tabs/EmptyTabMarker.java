@@ -1,0 +1,7 @@
+package app.tabs;
+
+/**
+ * Has no members and is useful only as a type.
+ */
+public final class EmptyTabMarker {
+}

@@ -1,0 +1,45 @@
+package app.xlog;
+
+import app.config.LogConfig;
+import app.listener.ListenerSpec;
+import app.log.ExecutorPool;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class XLogCore {
+
+    /**
+     * Chosen once when the class loads and never reassigned afterwards.
+     */
+    public static final XLogCore INSTANCE;
+
+    static {
+        XLogCore logCore;
+        // Use the Android implementation only when the Android runtime is present
+        try {
+            Class.forName("android.os.Build");
+            logCore = new AndroidLogCore();
+        } catch (ClassNotFoundException e) {
+            // Any runtime without android.os.Build gets this base implementation.
+            logCore = new XLogCore();
+        }
+        INSTANCE = logCore;
+    }
+
+    public ListenerSpec createConfig() {
+        LogConfig config = new LogConfig(20, false);
+        config.executor = new ExecutorPool(8);
+        return config;
+    }
+
+    public Map getLevelPolicies() {
+        // Immutable empty map, so callers must not try to add entries.
+        return Collections.emptyMap();
+    }
+
+    public void warnAlreadyInitialized() {
+        System.out.println("XLog is already initialized, do not initialize again");
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.velvefen.weisuwrapper.ad
+
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.bytedance.sdk.openadsdk.TTAdNative
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.LogUtil
+import ads.prefs.AdPrefs
+
+/**
+ * 冷启动开屏广告监听器
+ *
+ * 负责处理冷启动开屏广告的加载成功、失败和渲染失败事件。
+ */
+class ColdSplashListener(
+    private val wrapper: SplashWrapper,
+    private val fallbackAction: (() -> Unit)?,
+    private val container: () -> Unit,
+    private val coldStart: Boolean,
+    private val renderAction: () -> Unit
+) : TTAdNative.CSJSplashAdListener {
+
+    override fun onSplashLoadFail(error: CSJAdError?) {
+        LogUtil.log("ToolAd开屏加载失败" + error?.code + " " +  error?.msg)
+        // Set before any retry, so a later onSplashRenderFail on this listener skips container().
+        wrapper.loading = true
+        // The container lambda is what gets passed on as fallbackAction to retries and to the
+        // interaction listener.
+        val fallback = container
+        val show = coldStart
+        // For these four codes, one retry is made the first time only, tracked by the persisted
+        // splashRequestMaxPref flag; decrementing requestCount keeps that retry from counting
+        // against splashMax.
+        if (error?.code == 20005 || error?.code == 40042 || error?.code == 840042 || error?.code == 40040) {
+            if (!AdPrefs.adConfig.splashRequestMaxPref) {
+                AdPrefs.adConfig.splashRequestMaxPref = true
+                wrapper.requestCount--
+                ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+                    wrapper.showSplash(
+                        wrapper = wrapper.container!!,
+                        adContainerCallback = fallbackAction,
+                        fallbackAction = fallback,
+                        retry = true,
+                        showSplash = show && !wrapper.showing,
+                        action = renderAction
+                    )
+                }
+            } else {
+                // Retries while requestCount is below splashMax, which is 1 when no config is
+                // available; otherwise falls back.
+                if (wrapper.requestCount < (AdManager.getAdConfig()?.splashMax ?: 1)) {
+                    wrapper.showSplash(
+                        wrapper = wrapper.container!!,
+                        adContainerCallback = fallbackAction,
+                        fallbackAction = fallback,
+                        retry = true,
+                        showSplash = show && !wrapper.showing,
+                        action = renderAction
+                    )
+                } else{
+                    fallback()
+                }
+            }
+        } else {
+            if (wrapper.requestCount < (AdManager.getAdConfig()?.splashMax ?: 1)) {
+                wrapper.showSplash(
+                    wrapper = wrapper.container!!,
+                    adContainerCallback = fallbackAction,
+                    fallbackAction = fallback,
+                    retry = true,
+                    showSplash = show && !wrapper.showing,
+                    action = renderAction
+                )
+            } else {
+                fallback()
+            }
+        }
+    }
+
+    override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
+        val show = coldStart
+        val fallback = container
+        if (ad != null) {
+            LogUtil.log("ToolAd开屏加载成功")
+            LogUtil.log("ToolAd开屏showColdSplash")
+            // The ad is cached and given its interaction listener before any show attempt,
+            // including the not-ready path.
+            wrapper.cachedAds.add(ad)
+            ad.setSplashAdListener(ColdSplashInteractionListener(wrapper, fallbackAction, fallback))
+            // An ad whose mediation manager is not ready is never shown; the fallback runs
+            // instead.
+            if (ad.mediationManager.isReady) {
+                wrapper.container?.removeAllViews()
+                if (show) {
+                    // Marked before rendering so retries, which pass show && !showing, do not ask
+                    // to show again.
+                    wrapper.showing = true
+                    ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+                        // renderAction runs before the view is attached, both on the main thread.
+                        withContext(Dispatchers.Main) {
+                            renderAction()
+                            ad.showSplashView(wrapper.container)
+                        }
+                    }
+                } else {
+                    ad.showSplashView(wrapper.container)
+                }
+            } else {
+                LogUtil.log("ToolAd开屏mediationManagerNotReady：" + ad.mediationManager.isReady)
+                fallback()
+            }
+        } else {
+            if (wrapper.requestCount < (AdManager.getAdConfig()?.splashMax ?: 1)) {
+                wrapper.showSplash(
+                    wrapper = wrapper.container!!,
+                    adContainerCallback = fallbackAction,
+                    fallbackAction = fallback,
+                    retry = true,
+                    showSplash = show && !wrapper.showing,
+                    action = renderAction
+                )
+            } else {
+                fallback()
+            }
+        }
+    }
+
+    override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+        LogUtil.log("ToolAd开屏渲染失败" + error?.code + " " + error?.msg)
+        if (!wrapper.loading) {
+            container()
+        }
+    }
+
+    override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
+        LogUtil.log("ToolAd开屏渲染成功")
+    }
+}

@@ -1,0 +1,91 @@
+package com.velvefen.weisuwrapper.ad;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.velvefen.weisuwrapper.net.bean.AdInfo;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import adslot.AdSlotWrapper;
+import kotlin.jvm.functions.Function0;
+import logging.AdLogger;
+import settings.AdSettings;
+
+public final class FullScreenAdManager {
+    /**
+     * Static, so it is shared by every manager; preload does nothing while the queue holds any ad.
+     */
+    public static final ConcurrentLinkedQueue cachedAds = new ConcurrentLinkedQueue();
+
+    public final AppCompatActivity activity;
+
+    public final AdSlotWrapper splashSlot;
+
+    public final AdSlotWrapper fullScreenSlot;
+
+    public final Moshi moshi;
+
+    public final AppCompatActivity getActivity() {
+        return activity;
+    }
+
+    /**
+     * The listener is always set before showing. If the ad is not ready, closeCallback runs
+     * instead of the show.
+     */
+    public final void showFullScreenAd(AppCompatActivity activity, TTFullScreenVideoAd ad, Function0 showCallback, Function0 closeCallback) {
+        ad.setFullScreenVideoAdInteractionListener(new InterstitialAdListener(showCallback, ad, this, closeCallback));
+
+        if (ad.getMediationManager().isReady()) {
+            ad.showFullScreenVideoAd(activity);
+        } else {
+            String message2 = "ToolAd" + "插屏mediationManagerNotReady：" + ad.getMediationManager().isReady();
+            AdLogger.log(message2);
+            closeCallback.invoke();
+        }
+    }
+
+    public final void preload() {
+        // At most one request runs per empty cache; a non-empty queue skips loading entirely.
+        if (this.cachedAds.size() < 1) {
+            Object instance = AdWrapperInit.INSTANCE;
+            AdTypeInfo adTypeInfo = AdSettings.getInstance().adTypeInfo;
+            String adId = null;
+            if (adTypeInfo != null) {
+                AdInfo splashInfo = adTypeInfo.coldStart;
+                if (splashInfo != null) {
+                    adId = splashInfo.getAdId();
+                }
+                // Loading needs a non-empty coldStart ad id, but the request itself is built from
+                // fullScreenSlot.
+                if (adId != null && adId.length() != 0) {
+                    String message = "ToolAd" + "插屏预加载插屏开始";
+                    AdLogger.log(message);
+                    TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(this.activity);
+                    final FullScreenVideoLoadListener2 callback = new FullScreenVideoLoadListener2();
+                    createAdNative.loadFullScreenVideoAd((AdSlot)this.fullScreenSlot.getValue(), callback);
+                    // Returning here skips the empty-id log below.
+                    return;
+                }
+            }
+            String message2 = "ToolAd" + "插屏id为空不预加载请求插屏广告";
+            AdLogger.log(message2);
+        }
+    }
+
+    public FullScreenAdManager(AppCompatActivity activity){
+        this.activity = activity;
+        this.splashSlot = kotlin.u808cu7ded_2.刻槒唱镧詴(new androidx.lifecycle.u9178u605au8fb0u6a54u7e8bu9efa_2(13));
+        this.fullScreenSlot = kotlin.u808cu7ded_2.刻槒唱镧詴(new androidx.lifecycle.u9178u605au8fb0u6a54u7e8bu9efa_2(14));
+        kotlin.u808cu7ded_2.刻槒唱镧詴(new androidx.lifecycle.u9178u605au8fb0u6a54u7e8bu9efa_2(15));
+        // KotlinJsonAdapterFactory lets Moshi read Kotlin classes through reflection.
+        this.moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
+    }
+
+}

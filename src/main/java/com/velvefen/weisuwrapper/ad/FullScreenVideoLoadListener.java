@@ -1,0 +1,54 @@
+package com.velvefen.weisuwrapper.ad;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import kotlin.jvm.functions.Function0;
+import logging.AdLogger;
+
+/**
+ * Shows the full-screen ad as soon as it loads; the cached callbacks do nothing.
+ */
+public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListener {
+    public FullScreenVideoLoadListener(Function0 function00, FullScreenAdManager fullScreenAdManager, Function0 function01) {
+        this.onFailure = function00;
+        this.manager = fullScreenAdManager;
+        this.onClosed = function01;
+
+    }
+
+    public final Function0 onFailure;
+    public final FullScreenAdManager manager;
+    public final Function0 onClosed;
+
+    @Override
+    public void onError(final int n, final String str) {
+        String message = "ToolAd" + "插屏加载失败" + n + ' ' + str;
+        AdLogger.log(message);
+        this.onFailure.invoke();
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        // A null ad is treated as a load failure.
+        if (ad != null) {
+            String message = "ToolAd" + "插屏加载成功";
+            AdLogger.log(message);
+            // onClosed is passed as the show callback and onFailure as the close callback, so a
+            // not-ready ad ends in onFailure.
+            this.manager.showFullScreenAd(this.manager.getActivity(), ad, this.onClosed, this.onFailure);
+        } else {
+            String message2 = "ToolAd" + "插屏加载失败";
+            AdLogger.log(message2);
+            this.onFailure.invoke();
+        }
+    }
+
+    @Override
+    public void onFullScreenVideoCached() {  }
+
+    @Override
+    public void onFullScreenVideoCached(TTFullScreenVideoAd ad) { }
+
+
+}

@@ -1,0 +1,75 @@
+package com.velvefen.weisuwrapper.ad;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import kotlin.jvm.functions.Function0;
+
+import app.log.LogHeaderBuilder;
+import logging.LogUtil;
+import manager.AdManager;
+
+/**
+ * Hands one reward-video load result on to the wrapper. A loaded ad goes to showRewardAd with all
+ * callbacks. Every failure runs onLoadFailed once.
+ */
+public final class RewardVideoLoadListener2 implements TTAdNative.RewardVideoAdListener {
+    public final RewardWrapper manager;
+    public final Function0 onDismissed;
+    public final Function0 onFinished;
+    public final Function0 onLoadFailed;
+    public final Function0 onRewardCallback;
+    public final Function0 onSkipped;
+
+    public RewardVideoLoadListener2(Function0 onLoadFailed, RewardWrapper manager, Function0 onRewardCallback, Function0 onSkipped, Function0 onFinished, Function0 onDismissed) {
+        this.onLoadFailed = onLoadFailed;
+        this.manager = manager;
+        this.onRewardCallback = onRewardCallback;
+        this.onSkipped = onSkipped;
+        this.onFinished = onFinished;
+        this.onDismissed = onDismissed;
+    }
+
+    @Override
+    public final void onError(int i, String str) {
+        Object obj = AdWrapperInit.INSTANCE;
+        // The retry warning appears only when ads are enabled and the config is silent.
+        // onLoadFailed runs in every case.
+        if (!AdManager.getConfig().adsDisabled && AdManager.getConfig().isSilent) {
+            LogHeaderBuilder.warn("广告加载失败,请重试~");
+        }
+        this.onLoadFailed.invoke();
+        LogUtil.info("ToolAd激励视频加载失败" + i + ' ' + str);
+    }
+
+    @Override
+    public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
+        Function0 listener = this.onLoadFailed;
+        // A null ad is treated like onError, but with no code or message to log.
+        if (tTRewardVideoAd != null) {
+            RewardWrapper rewardWrapper = this.manager;
+            // The same onLoadFailed goes along as the last argument, so showRewardAd gets this
+            // listener's failure callback.
+            rewardWrapper.showRewardAd(rewardWrapper.getActivity(), tTRewardVideoAd, this.onRewardCallback, this.onSkipped, this.onFinished, this.onDismissed, listener);
+            LogUtil.info("ToolAd激励视频加载成功");
+            return;
+        }
+        Object obj = AdWrapperInit.INSTANCE;
+        if (!AdManager.getConfig().adsDisabled && AdManager.getConfig().isSilent) {
+            LogHeaderBuilder.warn("广告加载失败,请重试~");
+        }
+        listener.invoke();
+        LogUtil.info("ToolAd激励视频加载失败");
+    }
+
+    /**
+     * Cache events are ignored, since showing starts on load.
+     */
+    @Override
+    public final void onRewardVideoCached() {
+    }
+
+    @Override
+    public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
+    }
+}

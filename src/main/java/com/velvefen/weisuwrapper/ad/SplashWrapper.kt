@@ -1,0 +1,289 @@
+package com.velvefen.weisuwrapper.ad
+
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import app.log.ExecutorPool
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import logger.AdLogger
+import java.lang.reflect.ParameterizedType
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver {
+    private val adManager = lazy {
+        TTAdSdk.getAdManager()
+    }
+    private val adSlot = lazy {
+        AdSlotUtils.createAdSlot(activity)
+    }
+    private val adQueue = ConcurrentLinkedQueue<CSJSplashAd>()
+    private val cachedAds = ArrayList<CSJSplashAd>(1)
+    private val moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
+        .build()
+    private var requestCount = 0
+    private var loading = false
+    private var container: ViewGroup? = null
+    private var showing = false
+
+    init {
+        // Registering here makes onDestroy run with the activity, so ads are released without an
+        // explicit call.
+        activity.lifecycle.addObserver(this)
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        AdLogger.log("ToolAd开屏资源释放")
+        // Every ad ever loaded is kept here so it can be destroyed with the activity. A throwing
+        // destroy is ignored so the remaining ads are still released.
+        cachedAds.forEach { try { it.mediationManager.destroy() } catch (e: Exception) {} }
+        container?.removeAllViews()
+        // Clearing the container makes late load callbacks skip showing and retrying, because both
+        // check it for null.
+        container = null
+    }
+
+    fun loadSplash(
+        splash_container: ViewGroup,
+        onClose: () -> Unit,
+        onTimeout: () -> Unit,
+        keepCount: Boolean = true
+    ) {
+        if (!keepCount) {
+            requestCount = 0
+        }
+        container = splash_container
+        requestCount++
+        ExecutorPool.adPrefs().splashRequestMaxPref =
+            ExecutorPool.adPrefs().splashRequestMaxPref + 1
+        val ttan = TTAdSdk.getAdManager().createAdNative(activity)
+        AdLogger.log("ToolAd热开屏请求")
+        ttan.loadSplashAd(adSlot.value, object : TTAdNative.CSJSplashAdListener {
+            override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
+                AdLogger.log("ToolAd热开屏成功")
+                ad?.run {
+                    adQueue.offer(this)
+                    cachedAds.add(this)
+                    container?.let { group ->
+                        showCachedAd(group, onTimeout, {
+                            onClose.invoke()
+                        }, true) {}
+                    }
+                }
+            }
+
+            override fun onSplashLoadFail(error: CSJAdError?) {
+                AdLogger.log("ToolAd热开屏失败")
+                val group = container
+                // Same cap as in showSplash: at most three requests unless a caller passes
+                // keepCount false.
+                if (requestCount < 3 && group != null){
+                    loadSplash(group, onClose, onTimeout, true)
+                }else{
+                    onClose.invoke()
+                }
+            }
+
+            override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
+            }
+
+            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+            }
+        }, 3500)
+    }
+
+    fun showSplash(
+        splash_container: ViewGroup,
+        onShow: () -> Unit,
+        onClose: () -> Unit,
+        keepCount: Boolean = false,
+        first: Boolean = false,
+        preloadAd: () -> Unit = {}
+    ) {
+        loading = false
+        if (!keepCount) {
+            requestCount = 0
+        }
+        container = splash_container
+        requestCount++
+        ExecutorPool.adPrefs().splashRequestMaxPref =
+            ExecutorPool.adPrefs().splashRequestMaxPref + 1
+        val ttan = TTAdSdk.getAdManager().createAdNative(activity)
+        AdLogger.log("ToolAd开屏请求")
+        ttan.loadSplashAd(AdSlotUtils.createAdSlot(activity), object :
+            TTAdNative.CSJSplashAdListener {
+            override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
+                AdLogger.log("ToolAd开屏成功")
+                ad?.run {
+                    cachedAds.add(this)
+                    if (first) {
+                        preloadAd.invoke()
+                    }
+                    loading = false
+                    adQueue.offer(this)
+                    AdLogger.log("ToolAd开屏加载完成")
+                    // Set before the ad is displayed and reset when it closes. onSplashAdClose
+                    // resets it as well.
+                    showing = true
+                    container?.let { group ->
+                        showCachedAd(group, onShow, {
+                            showing = false
+                            onClose.invoke()
+                        }, first) {
+                            if (requestCount < 3){
+                                preloadAd.invoke()
+                            }
+                        }
+                    }
+                }
+            }
+
+            override fun onSplashLoadFail(error: CSJAdError?) {
+                AdLogger.log("ToolAd开屏失败")
+                val group = container
+                // Retries until three requests have been made in one chain. A call with keepCount
+                // false resets the count to 0 and then counts 1; two failed retries bring it to 3,
+                // and the third failure closes instead.
+                if (requestCount < 3 && group != null){
+                    // keepCount true keeps the running count so retries stay capped. A null
+                    // container, cleared in onDestroy, stops retrying.
+                    showSplash(group, onShow, onClose, true, first, preloadAd)
+                }else{
+                    onClose.invoke()
+                }
+            }
+
+            override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
+            }
+
+            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+            }
+        }, 3500)
+    }
+
+    /**
+     * Takes ads from adQueue until one reports ready and shows it. Unready ads are dropped, and an
+     * empty queue ends the chain through onEnd, so onEnd also runs when nothing could be shown.
+     */
+    private fun showCachedAd(
+        container: ViewGroup,
+        onTimeout: () -> Unit,
+        onEnd: () -> Unit,
+        first: Boolean,
+        onShow: () -> Unit
+    ) {
+        if (adQueue.isEmpty()) {
+            onEnd.invoke()
+            return
+        }
+        adQueue.poll()?.apply {
+            setSplashAdListener(object : CSJSplashAd.SplashAdListener {
+                override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
+                    showing = false
+                    onEnd.invoke()
+                }
+
+                override fun onSplashAdClick(ad: CSJSplashAd?) {
+                    reportClick()
+                }
+
+                override fun onSplashAdShow(ad: CSJSplashAd?) {
+                    showing = true
+                    onTimeout.invoke()
+                    AdLogger.log("ToolAd开屏展示")
+                    // In showSplash this trailing onShow is the preload step. It runs only for the
+                    // first splash, while onTimeout runs on every show.
+                    if (first) {
+                        onShow.invoke()
+                    }
+                }
+            })
+            // A polled ad that is not ready is not put back. The recursion moves on to the next
+            // queued ad.
+            if (this.mediationManager.isReady) {
+                showSplashView(container)
+            } else {
+                showCachedAd(container, onTimeout, onEnd, first, onShow)
+            }
+        } ?: showCachedAd(container, onTimeout, onEnd, first, onShow)
+    }
+
+    // Loads one splash ad and suspends until the SDK answers; null when loading failed.
+    private suspend fun awaitSplashAd(ttan: TTAdNative): CSJSplashAd? =
+        suspendCancellableCoroutine { cont ->
+            ttan.loadSplashAd(AdSlotUtils.createAdSlot(activity), object : TTAdNative.CSJSplashAdListener {
+                override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
+                    // The guard keeps a late or repeated SDK callback from resuming a continuation
+                    // that has already finished.
+                    if (cont.isActive) {
+                        cont.resume(ad)
+                    }
+                }
+
+                override fun onSplashLoadFail(error: CSJAdError?) {
+                    if (cont.isActive) {
+                        cont.resume(null)
+                    }
+                }
+
+                override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
+                }
+
+                override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+                }
+            }, 3500)
+        }
+
+    private fun ecpmInfoToJson(info: MediationAdEcpmInfo): String {
+        val map = mapOf(
+            "ecpm" to info.ecpm,
+            "sdkName" to info.sdkName,
+            "customSdkName" to info.customSdkName,
+            "slotId" to info.slotId,
+            "levelTag" to info.levelTag,
+            "biddingType" to info.reqBiddingType,
+            "errorMsg" to info.errorMsg,
+            "requestId" to info.requestId,
+            "ritType" to info.ritType,
+            "subRitType" to info.subRitType,
+            "segmentId" to info.segmentId,
+            "channel" to info.channel,
+            "subChannel" to info.subChannel,
+            "abTestId" to info.abTestId,
+            "scenarioId" to info.scenarioId
+        )
+        // Moshi needs the explicit Map<String, Any> type because the values have mixed types.
+        val type: ParameterizedType =
+            Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
+        return moshi.adapter<Map<String, Any?>>(type).toJson(map)
+    }
+
+    private fun reportClick() {
+        ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    private fun reportCpm(adType: Int, cpm: Float, sdkName: String?, ecpmJson: String?) {
+        // Accumulated CPM over all shown ads
+        val total = ExecutorPool.adPrefs().totalCpmPref + cpm
+        ExecutorPool.adPrefs().totalCpmPref = total
+        AdLogger.log("======ToolAdReport上报CPM---cpm:$cpm---total:$total--sdkName$sdkName--adType:$adType")
+        ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.velvefen.wuyishebao.cal;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velvefen.wuyishebao.R$layout;
+
+public class ScreenActivity20 extends Activity
+{
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        // onCreate is final, so subclasses cannot replace this layout choice.
+        this.setContentView(R$layout.layoutResId2131428048);
+    }
+}

@@ -1,0 +1,16 @@
+package com.velvefen.wuyishebao.custom;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velvefen.wuyishebao.R$layout;
+
+public class LayoutOneActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only layout_one is set, and no child views are looked up, so the activity keeps no
+        // references into it.
+        setContentView(R$layout.layout_one);
+    }
+}

@@ -1,0 +1,13 @@
+package com.velvefen.wuyishebao.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class EmptyBinding04 implements ViewBinding {
+    @Override
+    public View getRoot() {
+        // This always returns null, so the result cannot be used as a content view.
+        return null;
+    }
+}

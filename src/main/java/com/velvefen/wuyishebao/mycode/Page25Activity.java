@@ -1,0 +1,17 @@
+package com.velvefen.wuyishebao.mycode;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.velvefen.wuyishebao.R$layout;
+
+/**
+ * Displays one fixed layout; keeps no state and reads no intent extras.
+ */
+public class Page25Activity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.activity_page25);
+    }
+}

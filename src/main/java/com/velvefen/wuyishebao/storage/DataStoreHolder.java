@@ -1,0 +1,10 @@
+package com.velvefen.wuyishebao.storage;
+
+import androidx.datastore.core.DataStore;
+
+public abstract class DataStoreHolder {
+    /**
+     * Mutable static with no initialiser; null until some code assigns it.
+     */
+    public static DataStore dataStore;
+}

@@ -1,0 +1,33 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import android.os.Bundle
+import app.gps.ChannelProvider
+import com.gyf.immersionbar.ktx.immersionBar
+import com.velvefen.wuyishebao.R
+import com.velvefen.wuyishebao.base.BaseActivity
+import com.velvefen.wuyishebao.databinding.ActivityAboutBinding
+import extensions.onClick
+
+class AboutActivity : BaseActivity<ActivityAboutBinding>(ActivityAboutBinding::inflate) {
+    companion object {
+        const val UNSET_CODE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Dark status-bar icons on a white bar, with content kept clear of the status bar.
+        immersionBar {
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+        }
+        super.onCreate(savedInstanceState)
+        binding.ivBack.onClick {
+            finish()
+        }
+        // Flags 0 requests no extra package data. A null versionName would show as "Vnull".
+        binding.tvVersion.text = "V" + packageManager.getPackageInfo(packageName, UNSET_CODE).versionName
+        binding.tvChannel.text = ChannelProvider.getChannel() + "-0"
+
+    }
+
+}

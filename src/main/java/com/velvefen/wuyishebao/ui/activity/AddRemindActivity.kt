@@ -1,0 +1,72 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.gyf.immersionbar.ktx.immersionBar
+import com.velvefen.wuyishebao.R
+import com.velvefen.wuyishebao.base.BaseActivity
+import com.velvefen.wuyishebao.databinding.ActivityAddRemindBinding
+import com.velvefen.wuyishebao.db.MedicationViewModel
+import extensions.onClick
+import picker.TimePicker
+import java.util.Date
+
+class AddRemindActivity : BaseActivity<ActivityAddRemindBinding>(ActivityAddRemindBinding::inflate) {
+    companion object {
+        const val NO_REQUEST_CODE = 0
+
+    }
+
+    private val viewModel by viewModels<MedicationViewModel>()
+    private var remindType = NO_REQUEST_CODE
+    private var selectedWeekIndex = NO_REQUEST_CODE
+    /**
+     * Each picker is built on its first tap, and the same dialog is reused after that.
+     */
+    private val typeSelectorLazy = lazy {
+        OptionPickerHolder(this, OptionPickerHolder.REPEAT_SELECTOR_REQUEST_CODE).create()
+    }
+    private val weekSelectorLazy = lazy {
+        OptionPickerHolder(this, OptionPickerHolder.WEEK_SELECTOR_REQUEST_CODE).create()
+    }
+    private lateinit var remindTimePicker: TimePicker
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        immersionBar {
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+        }
+
+        binding.tvRemindType.onClick {
+            // The time picker is created at most once per activity instance, so later taps do not
+            // rebuild it.
+            if (!::remindTimePicker.isInitialized) {
+                remindTimePicker = TimePickerHolder(this, TimePickerHolder.TIME_PICKER_REQUEST_CODE).create()
+            }
+        }
+        binding.tvRemindTime.onClick {
+            val weekSelector = weekSelectorLazy.value
+            // show() runs only when the dialog is not already open, so repeated taps do not show
+            // it again.
+            if (!weekSelector.isShowing) {
+                weekSelector.show()
+            }
+        }
+        binding.tvRemindWeek.onClick {
+            selector(getString(R.string.select_meduication), resources.getStringArray(R.array.meduication)
+                .toMutableList()) { _, _ -> }
+        }
+        binding.tvAddRemind.onClick {
+            val typeSelector = typeSelectorLazy.value
+            if (!typeSelector.isShowing) {
+                typeSelector.show()
+            }
+        }
+    }
+    /**
+     * Defaults to the moment this activity object is constructed.
+     */
+    private var remindDate = Date()
+
+}

@@ -1,0 +1,28 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import android.os.Bundle
+import com.gyf.immersionbar.ktx.immersionBar
+import com.velvefen.wuyishebao.base.BaseActivity
+import com.velvefen.wuyishebao.databinding.ActivityAskBinding
+import extensions.onClick
+
+class AskActivity : BaseActivity<ActivityAskBinding>(ActivityAskBinding::inflate) {
+    companion object {
+        const val UNSET_CODE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Transparent status bar with light icons, while content still fits within the system
+        // window insets.
+        immersionBar {
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            fitsSystemWindows(true)
+        }
+        binding.ivBack.onClick { finish() }
+        // next() is handed to showInterstitialAd as its callback rather than called directly here.
+        showInterstitialAd { next() }
+    }
+
+}

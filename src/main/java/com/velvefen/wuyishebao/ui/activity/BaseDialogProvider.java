@@ -1,0 +1,54 @@
+package com.velvefen.wuyishebao.ui.activity;
+
+import com.velvefen.wuyishebao.base.BaseActivity;
+import com.velvefen.wuyishebao.base.BaseAdActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared by six activities. The index decides which activity type the stored BaseActivity is cast
+ * to before its interstitial ad is shown.
+ */
+public final class BaseDialogProvider implements Function0 {
+    public final int index;
+    public final BaseActivity activity;
+
+    public BaseDialogProvider(BaseActivity baseActivity, int i) {
+        this.index = i;
+        this.activity = baseActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        UnitHolder.UnitType unitType = UnitHolder.UnitType.INSTANCE;
+        BaseActivity baseActivity = this.activity;
+        // The index must match the activity's real type: 0 Ask, 1 FakeMedicine, 2 Heart, 3
+        // Medicine, 4 YiBaoNews, any other YiBaoRatio. A mismatch throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                int i = AskActivity.UNSET_CODE;
+                BaseAdActivity.showInterstitialAd$default((AskActivity) baseActivity, null, null, 3);
+                return unitType;
+            case 1:
+                int i2 = FakeMedicineActivity.UNSET_CODE;
+                BaseAdActivity.showInterstitialAd$default((FakeMedicineActivity) baseActivity, null, null, 3);
+                return unitType;
+            case 2:
+                int i3 = HeartActivity.defaultPosition;
+                BaseAdActivity.showInterstitialAd$default((HeartActivity) baseActivity, null, null, 3);
+                return unitType;
+            case 3:
+                int i4 = MedicineActivity.DEFAULT_INDEX;
+                BaseAdActivity.showInterstitialAd$default((MedicineActivity) baseActivity, null, null, 3);
+                return unitType;
+            case 4:
+                int i5 = YiBaoNewsActivity.NONE;
+                BaseAdActivity.showInterstitialAd$default((YiBaoNewsActivity) baseActivity, null, null, 3);
+                return unitType;
+            default:
+                int i6 = YiBaoRatioActivity.NONE;
+                BaseAdActivity.showInterstitialAd$default((YiBaoRatioActivity) baseActivity, null, null, 3);
+                return unitType;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import android.os.Bundle
+import com.gyf.immersionbar.ktx.immersionBar
+import com.velvefen.wuyishebao.base.BaseActivity
+import com.velvefen.wuyishebao.databinding.ActivityFakeMedicineBinding
+import extensions.onClick
+
+class FakeMedicineActivity : BaseActivity<ActivityFakeMedicineBinding>(ActivityFakeMedicineBinding::inflate) {
+    companion object {
+        const val UNSET_CODE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Same bar setup as the other ad screens: a transparent bar, light icons and insets
+        // respected.
+        immersionBar {
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            fitsSystemWindows(true)
+        }
+        binding.ivBack.onClick { finish() }
+        // next() is passed to showInterstitialAd as a callback rather than called directly here.
+        showInterstitialAd { next() }
+    }
+
+}

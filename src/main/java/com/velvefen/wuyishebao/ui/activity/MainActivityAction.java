@@ -1,0 +1,96 @@
+package com.velvefen.wuyishebao.ui.activity;
+
+import com.velvefen.wuyishebao.base.BaseAdActivity;
+import com.velvefen.wuyishebao.storage.BooleanDataStoreUtils;
+import com.velvefen.wuyishebao.widget.GuideDialog;
+import com.velvefen.wuyishebao.widget.PrivacyDialog;
+
+import app.event.ShowFeedMainEvent;
+import kotlin.jvm.functions.Function0;
+import unitholder.UnitType;
+import util.AdLog;
+import util.Codec;
+
+/**
+ * One Function0 class stands in for several callbacks. The step given at construction picks the
+ * branch invoke runs, and any step other than 0 to 9 takes the default branch.
+ */
+public final class MainActivityAction implements Function0 {
+    public final int step;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity activity, int step) {
+        this.step = step;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitType unit = UnitType.INSTANCE;
+        MainActivity activity = this.activity;
+        // Steps 0, 3 and 4 return a newly built object for a lazy holder. Every other step returns
+        // the Unit singleton.
+        switch (step) {
+            case 0:
+                return MainActivity$initListener$2.create(activity);
+            case 1:
+                int index = MainActivity.defaultIndex;
+                activity.checkPrivacy();
+                BaseAdActivity.showInterstitialAd(activity, null, null, 3);
+                return unit;
+            case 2:
+                int index2 = MainActivity.defaultIndex;
+                BaseAdActivity.showInterstitialAd(activity, null, null, 3);
+                Object lazyHolder = BooleanDataStoreUtils.lazyHolder;
+                Codec.getInstance().getClass();
+                // Step 2 shows the guide dialog only while the stored flag reads false. Once it
+                // reads true, the privacy check runs instead.
+                if (!BooleanDataStoreUtils.readBooleanBlocking()) {
+                    ((GuideDialog) activity.privacyContainer.getValue()).showDialog();
+                } else {
+                    activity.checkPrivacy();
+                }
+                return unit;
+            case 3:
+                int index3 = MainActivity.defaultIndex;
+                // The listener is attached before the dialog is returned, so the dialog has its
+                // action from first use.
+                PrivacyDialog dialog = new PrivacyDialog(activity);
+                dialog.pendingAction = new PrivacyDialogListener(activity);
+                return dialog;
+            case 4:
+                int index4 = MainActivity.defaultIndex;
+                GuideDialog dialog2 = new GuideDialog(activity);
+                dialog2.hostActivity = new PrivacyDialogListener(activity);
+                return dialog2;
+            case 5:
+                int index5 = SheBaoCalculateActivity.DEFAULT_FLAG3;
+                AdLog.loadAd(activity);
+                return unit;
+            case 6:
+                int index6 = SheBaoCalculateActivity.DEFAULT_FLAG3;
+                AdLog.loadAd(activity);
+                return unit;
+            case 7:
+                int index7 = SheBaoCalculateActivity.DEFAULT_FLAG3;
+                AdLog.loadAd(activity);
+                return unit;
+            case 8:
+                int index8 = MainActivity.defaultIndex;
+                activity.checkPrivacy();
+                BaseAdActivity.showInterstitialAd(activity, null, null, 3);
+                return unit;
+            case 9:
+                BaseAdActivity.showInterstitialAd(activity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(activity, null, null, 3);
+                return unit;
+            default:
+                // The default branch posts a new ShowFeedMainEvent first and then shows an
+                // interstitial.
+                ShowFeedMainEvent event = new ShowFeedMainEvent();
+                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(event);
+                BaseAdActivity.showInterstitialAd(activity, null, null, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.velvefen.wuyishebao.ui.activity;
+
+import com.velvefen.wuyishebao.base.BaseAdActivity;
+import com.velvefen.wuyishebao.ui.adapter.SalaryMonthAdapter;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Index 0 shows an interstitial ad and returns Unit. Any other index builds the month adapter.
+ */
+public final class SalaryMonthProvider implements Function0 {
+    public final int index;
+    public final MinSalaryMonthActivity activity;
+
+    public SalaryMonthProvider(MinSalaryMonthActivity minSalaryMonthActivity, int i) {
+        this.index = i;
+        this.activity = minSalaryMonthActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MinSalaryMonthActivity minSalaryMonthActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                int i = MinSalaryMonthActivity.DEFAULT_FLAG2;
+                BaseAdActivity.showInterstitialAd$default(minSalaryMonthActivity, null, null, 3);
+                return UnitHolder.UnitType.INSTANCE;
+            default:
+                int i2 = MinSalaryMonthActivity.DEFAULT_FLAG2;
+                // The adapter starts from a new empty list, so it has no rows until items are
+                // added.
+                return new SalaryMonthAdapter(minSalaryMonthActivity, new ArrayList());
+        }
+    }
+}

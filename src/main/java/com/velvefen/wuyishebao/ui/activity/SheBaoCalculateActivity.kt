@@ -1,0 +1,55 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import android.app.Activity
+import android.os.Bundle
+import clicks.bindOnClickEvent
+import com.gyf.immersionbar.ImmersionBar
+import com.velvefen.wuyishebao.base.BaseActivity
+import com.velvefen.wuyishebao.databinding.FragmentSheBaoBinding
+import com.velvefen.wuyishebao.widget.DecimalLengthFilter
+
+class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSheBaoBinding.inflate(it) }) {
+
+    var employerAmount = 0.0
+    var employeeAmount = 0.0
+    var totalAmount = 0.0
+    val adLoaded by lazy(SheBaoDialogProvider(this, 3))
+    val employerRateInput by lazy(SheBaoDialogProvider(this, 4))
+    val baseSalaryInput by lazy(SheBaoDialogProvider(this, 5))
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(ImmersionBar.with(this)) {
+            this.transparentStatusBar()
+            this.statusBarDarkFont(false)
+            this.transparentNavigationBar()
+            this.init()
+        }
+        // The interstitial is shown only while adLoaded is false.
+        if (!(adLoaded as Boolean)){
+            showInterstitialAd(SheBaoDialogProvider(this, DEFAULT_FLAG3))
+        }
+
+        // Assigning filters replaces any input filters set in the layout, leaving only
+        // DecimalLengthFilter(0).
+        binding.companyRatioInput.filters = arrayOf(DecimalLengthFilter(0))
+        binding.personRatioInput.filters = arrayOf(DecimalLengthFilter(0))
+        binding.baseTitleTextView bindOnClickEvent SheBaoClickHandler(this,2)
+        binding.titleBackImage bindOnClickEvent SheBaoClickHandler(this, 0)
+        binding.startCalculateTextView bindOnClickEvent SheBaoClickHandler(this,1)
+    }
+    override fun onBackPressed() {
+        super.onBackPressed()
+        if (this.adLoaded as Boolean) {
+            this.setResult(Activity.RESULT_OK)
+        }
+    }
+    // Rates are percentages applied to the base salary
+    fun calculateInsurance(baseSalary: Double, employerRatePercent: Double, employeeRatePercent: Double) {
+        employerAmount = baseSalary * (employerRatePercent / 100)
+        employeeAmount = baseSalary * (employeeRatePercent / 100)
+        totalAmount = employerAmount + employeeAmount
+    }
+    companion object {
+        const val DEFAULT_FLAG3 = 0
+    }
+}

@@ -1,0 +1,61 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Mode 0 only shows the result; mode 1 and any other value also show an interstitial ad, passing
+ * AdResponseHolder code 2 or 1.
+ */
+class SheBaoCalculateTask(
+    val activity: SheBaoCalculateActivity,
+    val amount: Double,
+    val leftRef: Ref.ObjectRef<Int>,
+    val rightRef: Ref.ObjectRef<Int>,
+    val mode: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        when (mode) {
+            0 -> {
+                // The bounds are read from the shared refs when the task runs, not when it is
+                // built, so later changes to them apply.
+                activity.calculateInsurance(
+                    amount,
+                    leftRef.element.toDouble(),
+                    rightRef.element.toDouble()
+                )
+                // Must follow calculateInsurance, which sets the totals shown here.
+                activity.baseSalaryInput.value.showResult(
+                    activity.totalAmount.toString(),
+                    activity.employerAmount.toString(),
+                    activity.employeeAmount.toString()
+                )
+            }
+
+            1 -> {
+                activity.calculateInsurance(
+                    amount,
+                    leftRef.element.toDouble(),
+                    rightRef.element.toDouble()
+                )
+                activity.baseSalaryInput.value.showResult(
+                    activity.totalAmount.toString(),
+                    activity.employerAmount.toString(),
+                    activity.employeeAmount.toString()
+                )
+                // The first callback keeps its default; only the second one is passed
+                activity.showInterstitialAd(onAdClosed = AdResponseHolder(activity, 2))
+            }
+
+            else -> {
+                activity.calculateInsurance(amount, leftRef.element.toDouble(), rightRef.element.toDouble())
+                activity.baseSalaryInput.value.showResult(
+                    activity.totalAmount.toString(),
+                    activity.employerAmount.toString(),
+                    activity.employeeAmount.toString()
+                )
+                activity.showInterstitialAd(onAdClosed = AdResponseHolder(activity, 1))
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.velvefen.wuyishebao.ui.activity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SplashFinishProvider implements Function0 {
+    public final int index;
+    public final HotSplashActivity activity;
+
+    public SplashFinishProvider(HotSplashActivity hotSplashActivity, int i) {
+        this.index = i;
+        this.activity = hotSplashActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        HotSplashActivity hotSplashActivity = this.activity;
+        // Index 0 closes the splash screen and posts ShowHotSplashEvent. Any other index reports
+        // the "isTaskRoot" extra, which defaults to false.
+        switch (this.index) {
+            case 0:
+                int i = HotSplashActivity.defaultPosition;
+                hotSplashActivity.finish();
+                // The event carries the value of lazyAdWrapper, which is computed here on first
+                // access.
+                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(new AppEvents.ShowHotSplashEvent((Boolean) hotSplashActivity.lazyAdWrapper.getValue()));
+                return UnitHolder.UnitType.INSTANCE;
+            default:
+                int i2 = HotSplashActivity.defaultPosition;
+                return Boolean.valueOf(hotSplashActivity.getIntent().getBooleanExtra("isTaskRoot", false));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import android.os.Bundle
+import com.velvefen.wuyishebao.base.BaseActivity
+import com.velvefen.wuyishebao.databinding.ActivityYiBaoRatioBinding
+import ext.click
+import com.gyf.immersionbar.ImmersionBar
+
+class YiBaoRatioActivity : BaseActivity<ActivityYiBaoRatioBinding>(ActivityYiBaoRatioBinding::inflate) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar() //透明状态栏
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
+        immersionBar.fitsSystemWindows()
+
+        showInterstitialAd(InterstitialAdCallback(this, 5))
+        binding.ivBack.click {
+            finish()
+        }
+    }
+}

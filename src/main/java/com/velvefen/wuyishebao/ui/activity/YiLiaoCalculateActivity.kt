@@ -1,0 +1,43 @@
+package com.velvefen.wuyishebao.ui.activity
+
+import android.os.Bundle
+import com.velvefen.wuyishebao.base.BaseActivity
+import com.velvefen.wuyishebao.databinding.FragmentYiBaoBinding
+import com.velvefen.wuyishebao.widget.DecimalLengthFilter
+import ext.click
+import com.gyf.immersionbar.ImmersionBar
+
+class YiLiaoCalculateActivity : BaseActivity<FragmentYiBaoBinding>(FragmentYiBaoBinding::inflate) {
+    var total = 0.0
+    var firstPart = 0.0
+    var secondPart = 0.0
+
+    val inputA by lazy(YiLiaoDialogProvider(this, 2))
+    val inputB by lazy(YiLiaoDialogProvider(this, 3))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar() //透明状态栏
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
+        immersionBar.fitsSystemWindows()
+
+        showInterstitialAd(YiLiaoDialogProvider(this, 0))
+        // 小数限制
+        binding.baseMoneyInput.filters = arrayOf(DecimalLengthFilter(0))
+        // 小数限制
+        binding.personRatioInput.filters = arrayOf(DecimalLengthFilter(0))
+
+        binding.baseShapeLinearLayout.click(YiLiaoClickAction(this, 2))
+        binding.titleBackImage.click(YiLiaoClickAction(this, 0))
+        binding.startCalculateTextView.click(YiLiaoClickAction(this, 1))
+    }
+
+    // 按基数和百分比分别算出两部分缴费及合计
+    fun calculate(money: Double, personRatio: Double, companyRatio: Double) {
+        firstPart = money * (personRatio / 100)
+        secondPart = money * (companyRatio / 100)
+        total = firstPart + secondPart
+    }
+}

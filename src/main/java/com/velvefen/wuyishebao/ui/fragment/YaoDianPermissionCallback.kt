@@ -1,0 +1,51 @@
+package com.velvefen.wuyishebao.ui.fragment
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.hjq.permissions.OnPermissionCallback
+import com.velvefen.wuyishebao.base.LazyFragment
+import com.velvefen.wuyishebao.databinding.FragmentYaoDianBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import logconfig.LogConfig
+import logging.LogHelper
+
+/**
+ * Every callback casts to YaoDianFragment, so any other LazyFragment throws ClassCastException on
+ * the first permission result.
+ */
+class YaoDianPermissionCallback(val fragment: LazyFragment) : OnPermissionCallback {
+
+    override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+        super.onDenied(permissions, doNotAskAgain)
+        val fragment = fragment as YaoDianFragment
+        fragment.popup?.hide()
+        // Only a permanent denial leads toward system settings; an ordinary denial just hides the
+        // popup.
+        if (doNotAskAgain) {
+            fragment.lifecycleScope.launch(Dispatchers.IO) {
+                fragment.checkLocationJumpToSetting()
+            }
+        }
+    }
+
+    override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+        val fragment = fragment as YaoDianFragment
+        fragment.popup?.hide()
+        fragment.checkLocationState()
+    }
+
+    fun updateLocation(lat: Double, lon: Double) {
+        val message = "经度：$lon，纬度：$lat"
+        LogHelper.ensureInitialized()
+        val logger = LogHelper.logger
+        // Only log when the configured level admits priority 3
+        if (3 >= (logger.config as LogConfig).level) {
+            logger.log(3, message)
+        }
+        val fragment = fragment as YaoDianFragment
+        // Coordinates go as "lon,lat", so lon 114.05 and lat 22.54 give "114.05,22.54".
+        fragment.viewModel.updateLocation(1, "$lon,$lat")
+        (fragment.binding!! as FragmentYaoDianBinding).topLinearLayout.visibility = View.INVISIBLE
+    }
+}

@@ -1,0 +1,62 @@
+package com.velvefen.wuyishebao.ui.fragment
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import click.bind
+import com.velvefen.wuyishebao.R
+import com.velvefen.wuyishebao.base.LazyFragment
+import com.velvefen.wuyishebao.databinding.FragmentYongYaoBinding
+import com.velvefen.wuyishebao.db.MedicationViewModel
+import com.velvefen.wuyishebao.ui.activity.YongYaoDetailActivity
+import com.velvefen.wuyishebao.ui.adapter.YongYaoAdapter
+
+class YongYaoFragment : LazyFragment<FragmentYongYaoBinding>() {
+
+    private val viewModel: MedicationViewModel by viewModels()
+    private val adapter: YongYaoAdapter by lazy {
+        YongYaoAdapter()
+    }
+
+    /**
+     * attachToRoot is false; the container only supplies layout parameters.
+     */
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+        return FragmentYongYaoBinding.bind(
+            inflater.inflate(
+                R.layout.fragment_yong_yao,
+                container,
+                false
+            )
+        )
+    }
+
+    override fun initView() {
+        (binding as FragmentYongYaoBinding).rvRemainMedication.layoutManager =
+            LinearLayoutManager(requireContext()).apply {
+                orientation = LinearLayoutManager.VERTICAL
+            }
+        (binding as FragmentYongYaoBinding).rvRemainMedication.adapter = adapter
+    }
+
+    override fun prepareLazyLoad(){
+        // Loading starts before observing; LiveData still delivers the latest list once the
+        // observer is active.
+        viewModel.allRemind()
+        viewModel.remindList.observe(this) {
+            // Each emitted list is handed to the adapter's addAll.
+            adapter.addAll(it)
+        }
+    }
+
+    override fun lazyLoad() {
+        (binding as FragmentYongYaoBinding).tvAddRemind.bind {
+            // The add-reminder button opens the detail screen; the listener is set in lazyLoad,
+            // not initView.
+            startActivity(Intent(requireContext(), YongYaoDetailActivity::class.java))
+        }
+    }
+}

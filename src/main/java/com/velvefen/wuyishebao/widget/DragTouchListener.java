@@ -1,0 +1,74 @@
+package com.velvefen.wuyishebao.widget;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touch handler with two uses. Kind 0 drags a PanelSlider; any other kind treats the target as a
+ * PanelDismissible.
+ */
+public final class DragTouchListener implements View.OnTouchListener {
+    public final int kind;
+    public final Object target;
+
+    public DragTouchListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        switch (this.kind) {
+            case 0:
+                int action = event.getAction();
+                PanelSlider panelSlider = (PanelSlider) this.target;
+                switch (action) {
+                    // ACTION_DOWN records the start point and removes a pending auto-hide posted
+                    // on the slider's handler.
+                    case 0:
+                        panelSlider.touchDownX = event.getRawX();
+                        panelSlider.touchDownY = event.getRawY();
+                        panelSlider.lastTouchY = panelSlider.touchDownY;
+                        panelSlider.handler.removeCallbacks(panelSlider);
+                        break;
+                    // ACTION_UP hides the panel or springs it back, depending on how far it was
+                    // pulled.
+                    case 1:
+                        // 上拉超过 extraMargin 时收起，否则弹回原位
+                        if (panelSlider.currentY - v.getY() > ((float) panelSlider.extraMargin)) {
+                            panelSlider.hide();
+                        } else {
+                            panelSlider.show();
+                        }
+                        break;
+                    case 2:
+                        float moveX = event.getRawX();
+                        float moveY = event.getRawY();
+                        float firstY = panelSlider.panel.getY();
+                        // The new Y is the panel's Y plus the finger travel since the last event.
+                        // For example, Y 40 with the finger moving from 300 to 280 gives 20.
+                        float offsetY = (moveY - panelSlider.lastTouchY) + firstY;
+                        // 只允许向上拖动
+                        if (offsetY < panelSlider.currentY) {
+                            panelSlider.panel.setY(offsetY);
+                        }
+                        // This is updated even when the move was rejected, so downward motion
+                        // never accumulates.
+                        panelSlider.lastTouchY = moveY;
+                        if (Math.abs(moveX - panelSlider.touchDownX) < ((float) panelSlider.touchSlop)) {
+                            Math.abs(moveY - panelSlider.touchDownY);
+                        }
+                        break;
+                }
+                // Kind 0 consumes every touch event.
+                return true;
+            default:
+                // Any ACTION_DOWN hides the dismissible, and returning false lets the touch carry
+                // on to other handlers.
+                if (event.getAction() == 0) {
+                    ((DismissHelper.PanelDismissible) this.target).hide();
+                }
+                return false;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.velvefen.wuyishebao.widget
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.WindowManager
+import android.widget.TextView
+import com.velvefen.wuyishebao.R
+import com.velvefen.wuyishebao.widget.dialog.BaseDialog
+import manager.AdManager
+
+/**
+ *    desc   : 帮助弹窗
+ */
+class HelpDialog(context: Context, theme: Int) : BaseDialog(context, theme) {
+
+    /**
+     * Looked up lazily, after setContentView in init has inflated dialog_help.
+     */
+    private val confirmButton by lazy { findViewById<TextView>(R.id.tvMessage) }
+
+    init {
+        setContentView(R.layout.dialog_help)
+        instance(AdManager.type)
+        type(Gravity.CENTER)
+        // 设置宽度为屏宽
+        val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val display = wm.defaultDisplay
+        target(display.width)
+        // 设置点击外部不可取消
+        setCancelable(false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This is the only way to close the dialog, because setCancelable(false) blocks back and
+        // outside taps.
+        confirmButton?.setOnClickListener { dismiss() }
+    }
+}

@@ -1,0 +1,57 @@
+package com.velvefen.wuyishebao.widget
+
+import com.velvefen.wuyishebao.R
+import com.velvefen.wuyishebao.constants.Constants.PrivacyUrl
+import app.log.LogHeaderBuilder
+
+/** Click actions of [PrivacyDialog]; [caseIndex] selects which action runs. */
+class PrivacyDialogClickHandler(
+    val dialog: PrivacyDialog,
+    val caseIndex: Int
+) : (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        when (caseIndex) {
+            0 -> {
+                dialog.dismiss()
+                dialog.pendingAction?.onCancel()
+            }
+            1 -> {
+                // Confirm proceeds only after case 2 has toggled hasAgreed on.
+                if (!dialog.hasAgreed) LogHeaderBuilder.show("请同意隐私协议")
+                else {
+                    dialog.dismiss()
+                    dialog.pendingAction?.onConfirm()
+                }
+            }
+            2 -> {
+                // Each tap flips agreement; the icon tracks the new value.
+                dialog.hasAgreed = !dialog.hasAgreed
+                if (dialog.hasAgreed) dialog.closeIcon.value?.setImageResource(R.drawable.icon_privacy_outer_checked)
+                else dialog.closeIcon.value?.setImageResource(R.drawable.icon_privacy_outer_default)
+            }
+            3 -> {
+                dialog.dismiss()
+                dialog.pendingAction?.onCancel()
+            }
+            4 -> {
+                dialog.headerLabel.value?.setImageResource(R.drawable.icon_privacy_inner_checked)
+                // With no attached view the handler is null and nothing dismisses; otherwise the
+                // checked image shows 100 ms first.
+                dialog.headerLabel.value?.handler?.postDelayed({ dialog.dismiss() }, 100L)
+            }
+            5 -> {
+                LogHeaderBuilder.start(dialog.activity, "服务协议", PrivacyUrl.protocol.url)
+            }
+            6 -> {
+                LogHeaderBuilder.start(dialog.activity, "隐私政策", PrivacyUrl.privacy.url)
+            }
+            7 -> {
+                LogHeaderBuilder.start(dialog.activity, "服务协议", PrivacyUrl.protocol.url)
+            }
+            else -> {
+                // Any unlisted index, negatives included, opens the privacy page like case 6.
+                LogHeaderBuilder.start(dialog.activity, "隐私政策", PrivacyUrl.privacy.url)
+            }
+        }
+    }
+}
