@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.cal;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class ScreenActivity09 extends Activity
 {
@@ -11,6 +11,6 @@ public class ScreenActivity09 extends Activity
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // onCreate is final, so subclasses cannot replace this layout choice.
-        this.setContentView(R$layout.layoutResId2131427834);
+        this.setContentView(R.layout.layoutResId2131427834);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.cal;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class ScreenActivity14 extends Activity
 {
@@ -12,6 +12,6 @@ public class ScreenActivity14 extends Activity
         super.onCreate(bundle);
         // super.onCreate must run first, because the Activity must be initialised before its
         // layout is set.
-        this.setContentView(R$layout.layoutResId2131428222);
+        this.setContentView(R.layout.layoutResId2131428222);
     }
 }

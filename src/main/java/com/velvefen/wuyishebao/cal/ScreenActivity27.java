@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.cal;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class ScreenActivity27 extends Activity
 {
@@ -11,6 +11,6 @@ public class ScreenActivity27 extends Activity
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // This uses the same shared layout id as several other screens here.
-        this.setContentView(R$layout.layoutResId2131428139);
+        this.setContentView(R.layout.layoutResId2131428139);
     }
 }

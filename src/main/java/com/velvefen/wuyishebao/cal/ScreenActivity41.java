@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.cal;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class ScreenActivity41 extends Activity
 {
@@ -11,6 +11,6 @@ public class ScreenActivity41 extends Activity
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // The layout is set only after super.onCreate has restored the base state.
-        this.setContentView(R$layout.layoutResId2131428010);
+        this.setContentView(R.layout.layoutResId2131428010);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.custom;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class LayoutOneActivity extends Activity {
     @Override
@@ -11,6 +11,6 @@ public class LayoutOneActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Only layout_one is set, and no child views are looked up, so the activity keeps no
         // references into it.
-        setContentView(R$layout.layout_one);
+        setContentView(R.layout.layout_one);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.custom;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class LayoutTwoActivity extends Activity {
     @Override
@@ -11,6 +11,6 @@ public class LayoutTwoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Only layout_two is set, and no child views are looked up, so the activity keeps no
         // references into it.
-        setContentView(R$layout.layout_two);
+        setContentView(R.layout.layout_two);
     }
 }

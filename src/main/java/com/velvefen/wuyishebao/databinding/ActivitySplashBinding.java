@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeRelativeLayout;
-import com.velvefen.wuyishebao.R$id;
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 /**
  * Only this binding builds itself from a layout, and it fails fast if any required child is
@@ -27,20 +26,20 @@ public final class ActivitySplashBinding implements ViewBinding {
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and attachToRoot false, so the root is not yet attached
         // anywhere.
-        View rootView = inflater.inflate(R$layout.activity_splash, null, false);
+        View rootView = inflater.inflate(R.layout.activity_splash, null, false);
         // i always holds the ID currently being checked, so the exception below names the first
         // missing view.
-        int i = R$id.iv_logo;
+        int i = R.id.iv_logo;
         // The logo must be present, but it is not kept in the binding.
         ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (ivLogo != null) {
-            i = R$id.pb_splash_loading;
+            i = R.id.pb_splash_loading;
             ProgressBar pbSplashLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
             if (pbSplashLoading != null) {
-                i = R$id.splash_container;
+                i = R.id.splash_container;
                 FrameLayout splashAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                 if (splashAdContainer != null) {
-                    i = R$id.tv_privacy_code;
+                    i = R.id.tv_privacy_code;
                     TextView tvPrivacyCode = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (tvPrivacyCode != null) {
                         // The root is cast to ShapeRelativeLayout, so a different root type in

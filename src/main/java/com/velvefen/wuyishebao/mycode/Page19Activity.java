@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.mycode;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 /**
  * Displays one fixed layout; keeps no state and reads no intent extras.
@@ -12,6 +12,6 @@ public class Page19Activity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_page19);
+        setContentView(R.layout.activity_page19);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.mycode;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 /**
  * Displays the activity_page04 layout; keeps no state and reads no extras.
@@ -12,6 +12,6 @@ public class Page24Activity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_page04);
+        setContentView(R.layout.activity_page04);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen012 extends Activity {
 
@@ -14,6 +14,6 @@ public class PluginScreen012 extends Activity {
     public final void onCreate(Bundle bundle) {
         // Skipping super.onCreate makes Android throw SuperNotCalledException at launch.
         super.onCreate(bundle);
-        setContentView(R$layout.layoutResId2131427981);
+        setContentView(R.layout.layoutResId2131427981);
     }
 }

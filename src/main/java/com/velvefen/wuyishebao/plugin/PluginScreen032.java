@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen032 extends Activity {
 
@@ -11,6 +11,6 @@ public class PluginScreen032 extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same layout as PluginScreen022, 082, 112, 182 and 202.
-        setContentView(R$layout.layoutResId2131427402);
+        setContentView(R.layout.layoutResId2131427402);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen052 extends Activity {
 
@@ -11,6 +11,6 @@ public class PluginScreen052 extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Layout is set after super.onCreate so base activity setup runs first.
-        setContentView(R$layout.layoutResId2131428165);
+        setContentView(R.layout.layoutResId2131428165);
     }
 }

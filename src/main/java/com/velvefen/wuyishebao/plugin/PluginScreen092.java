@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen092 extends Activity {
 
@@ -13,6 +13,6 @@ public class PluginScreen092 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.layoutResId2131427562);
+        setContentView(R.layout.layoutResId2131427562);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen132 extends Activity {
 
@@ -11,6 +11,6 @@ public class PluginScreen132 extends Activity {
     public final void onCreate(Bundle bundle) {
         // Base setup runs before the view is set, as Activity requires.
         super.onCreate(bundle);
-        setContentView(R$layout.layoutResId2131428163);
+        setContentView(R.layout.layoutResId2131428163);
     }
 }

@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen142 extends Activity {
 
@@ -11,6 +11,6 @@ public class PluginScreen142 extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Same layout as PluginScreen072; editing it changes both screens.
-        setContentView(R$layout.layoutResId2131427970);
+        setContentView(R.layout.layoutResId2131427970);
     }
 }

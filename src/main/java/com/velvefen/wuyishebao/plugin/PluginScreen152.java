@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen152 extends Activity {
 
@@ -11,6 +11,6 @@ public class PluginScreen152 extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Identical body to PluginScreen142; only the class name differs.
-        setContentView(R$layout.layoutResId2131427970);
+        setContentView(R.layout.layoutResId2131427970);
     }
 }

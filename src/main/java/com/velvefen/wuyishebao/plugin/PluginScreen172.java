@@ -3,7 +3,7 @@ package com.velvefen.wuyishebao.plugin;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.R$layout;
+import com.velvefen.wuyishebao.R;
 
 public class PluginScreen172 extends Activity {
 
@@ -11,6 +11,6 @@ public class PluginScreen172 extends Activity {
     public final void onCreate(Bundle bundle) {
         // Bundle is passed straight to super; nothing else reads it here.
         super.onCreate(bundle);
-        setContentView(R$layout.layoutResId2131427538);
+        setContentView(R.layout.layoutResId2131427538);
     }
 }

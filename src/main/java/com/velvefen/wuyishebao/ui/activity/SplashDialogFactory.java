@@ -1,6 +1,6 @@
 package com.velvefen.wuyishebao.ui.activity;
 
-import com.velvefen.wuyishebao.R$style;
+import com.velvefen.wuyishebao.R;
 import com.velvefen.wuyishebao.widget.NoNetWorkDialog;
 import com.velvefen.wuyishebao.widget.PrivacyDialog;
 
@@ -35,7 +35,7 @@ public final class SplashDialogFactory implements Function0 {
             default:
                 int i2 = SplashActivity.stepIndex;
                 // Only the no-network dialog is given an explicit theme.
-                NoNetWorkDialog noNetWorkDialog = new NoNetWorkDialog(activity, R$style.BaseDialogTheme);
+                NoNetWorkDialog noNetWorkDialog = new NoNetWorkDialog(activity, R.style.BaseDialogTheme);
                 noNetWorkDialog.ownerActivity = new SplashPrivacyListener(activity);
                 return noNetWorkDialog;
         }
