@@ -1,17 +1,17 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build, run in generate-sources.
 
-1. Each AAR that Maven resolved (target/android-deps.txt) has its classes.jar (and libs/*.jar) unpacked into
-   target/classes, so that kotlinc, javac and the tests see them, and its res/ copied for aapt; test-only AARs
-   (target/android-test-deps.txt) go to target/test-classes.
+1. Each AAR that Maven resolved (<build dir>/android-deps.txt) has its classes.jar (and libs/*.jar) unpacked into
+   <build dir>/classes, so that kotlinc, javac and the tests see them, and its res/ copied for aapt; test-only AARs
+   (<build dir>/android-test-deps.txt) go to <build dir>/test-classes.
 2. Debian's aapt packages src/main/res, stubs/res and the libraries' res against Debian's framework-res.apk into
-   target/resources.ap_, and writes an R class for each library package into target/generated-sources/r.
+   <build dir>/resources.ap_, and writes an R class for each library package into <build dir>/generated-sources/r.
    The app's own R stays the committed R.java: every field of it that names a resource defined under res/ is pinned
-   to its committed id through a public.xml written into target/generated-res, and the ids aapt gave are checked.
+   to its committed id through a public.xml written into <build dir>/generated-res, and the ids aapt gave are checked.
 3. Robolectric finds the manifest, the resource APK and the assets through
-   target/test-classes/com/android/tools/test_config.properties.
+   <build dir>/test-classes/com/android/tools/test_config.properties.
 
-Usage: android_res.py <project dir> <stub library packages, ':'-separated>
+Usage: android_res.py <project dir> <build dir> <stub library packages, ':'-separated>
 """
 import os
 import re
@@ -93,10 +93,9 @@ def aapt(args):
         sys.exit('aapt failed')
 
 
-def main(base, stub_packages):
+def main(base, target, stub_packages):
     if not os.path.exists(FRAMEWORK) or not shutil.which('aapt'):
         sys.exit('needs Debian\'s aapt and android-framework-res: apt-get install -y aapt android-framework-res')
-    target = os.path.join(base, 'target')
     deps, test_deps = (open(os.path.join(target, name)).read().strip().split(os.pathsep)
                        for name in ('android-deps.txt', 'android-test-deps.txt'))
     lib_res, packages = unpack_aars(target, deps, os.path.join(target, 'classes'))
@@ -152,4 +151,4 @@ def main(base, stub_packages):
 
 
 if __name__ == '__main__':
-    main(os.path.abspath(sys.argv[1]), sys.argv[2] if len(sys.argv) > 2 else '')
+    main(os.path.abspath(sys.argv[1]), os.path.abspath(sys.argv[2]), sys.argv[3] if len(sys.argv) > 3 else '')
