@@ -1,6 +1,6 @@
 package header;
 
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.u7799u9903u83b4u57f2;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.u8023u6033u532eu8272u7d1du53c2u51f5u86f4u7e86u52dau8e84;
 
@@ -100,7 +100,7 @@ public final class KotlinHeaderReader implements u7799u9903u83b4u57f2 {
                 HeaderBuilder headerBuilder = this.header;
                 if (equals) {
                     if (value instanceof Integer) {
-                        headerBuilder.kind = KotlinClassHeader$Kind.getById((Integer) value);
+                        headerBuilder.headerKind = KotlinClassHeader.Kind.getById((Integer) value);
                         return;
                     }
                     return;
@@ -109,7 +109,7 @@ public final class KotlinHeaderReader implements u7799u9903u83b4u57f2 {
                     if (value instanceof int[]) {
                         // The array is kept by reference, so later changes to it by the caller
                         // show through the builder.
-                        headerBuilder.version = (int[]) value;
+                        headerBuilder.metadataVersion = (int[]) value;
                         return;
                     }
                     return;
@@ -120,7 +120,7 @@ public final class KotlinHeaderReader implements u7799u9903u83b4u57f2 {
                         // An empty xs string leaves the earlier type in place instead of clearing
                         // it.
                         if (!str.isEmpty()) {
-                            headerBuilder.type = str;
+                            headerBuilder.extraString = str;
                             return;
                         }
                         return;
@@ -129,7 +129,7 @@ public final class KotlinHeaderReader implements u7799u9903u83b4u57f2 {
                 }
                 if ("xi".equals(type)) {
                     if (value instanceof Integer) {
-                        headerBuilder.target = (Integer) value;
+                        headerBuilder.extraInt = (Integer) value;
                         return;
                     }
                     return;
@@ -149,7 +149,7 @@ public final class KotlinHeaderReader implements u7799u9903u83b4u57f2 {
                 if (equals2) {
                     if (value instanceof int[]) {
                         // This writes the same version field that mv writes in variant 0.
-                        headerBuilder2.version = (int[]) value;
+                        headerBuilder2.metadataVersion = (int[]) value;
                         return;
                     }
                     return;
@@ -157,7 +157,7 @@ public final class KotlinHeaderReader implements u7799u9903u83b4u57f2 {
                 if ("multifileClassName".equals(type2)) {
                     // Unlike the other keys, a non-String value here sets type to null instead of
                     // keeping the old value.
-                    headerBuilder2.type = value instanceof String ? (String) value : null;
+                    headerBuilder2.extraString = value instanceof String ? (String) value : null;
                     return;
                 }
                 return;

@@ -1,10 +1,8 @@
 package ads.prefs;
 
-import com.velvefen.wuyishebao.base.BaseAdActivity;
-
 import kotlin.jvm.functions.Function0;
 
-import UnitHolder.UnitType;
+import common.UnitHolder;
 
 public final class FileDeleterProvider implements Function0 {
     public final int variant;
@@ -19,7 +17,6 @@ public final class FileDeleterProvider implements Function0 {
         if (id == 0) {
             return new AdPrefs();
         }
-        int adState = BaseAdActivity.AD_STATE;
-        return UnitType.DEFAULT;
+        return UnitHolder.UnitType.INSTANCE;
     }
 }

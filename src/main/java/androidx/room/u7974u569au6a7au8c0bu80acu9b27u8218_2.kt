@@ -1,6 +1,6 @@
 package androidx.room
 
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.savedstate.serialization.肌緭
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -46,21 +46,21 @@ class u7974u569au6a7au8c0bu80acu9b27u8218_2(
                 val statement = (p1 as SQLiteConnection)
                     .prepare("SELECT * FROM MedicationRemindEntity")
                 try {
-                    val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
+                    val _columnIndexOfId = getColumnIndexOrThrow(statement, "id")
                     val _columnIndexOfRemindType =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindType")
+                        getColumnIndexOrThrow(statement, "remindType")
                     val _columnIndexOfRemindTime =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindTime")
+                        getColumnIndexOrThrow(statement, "remindTime")
                     val _columnIndexOfRemindWeek =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindWeek")
+                        getColumnIndexOrThrow(statement, "remindWeek")
                     val _columnIndexOfMedicineName =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "medicineName")
+                        getColumnIndexOrThrow(statement, "medicineName")
                     val _columnIndexOfCompletedStatus =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedStatus")
+                        getColumnIndexOrThrow(statement, "completedStatus")
                     val _columnIndexOfCreateTime =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createTime")
+                        getColumnIndexOrThrow(statement, "createTime")
                     val _columnIndexOfCompleteTime =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completeTime")
+                        getColumnIndexOrThrow(statement, "completeTime")
                     // An empty table yields an empty list, never null.
                     val _result = ArrayList<MedicationRemindEntity>()
                     // step() returns false after the last row, ending the loop; each row becomes a
@@ -114,21 +114,21 @@ class u7974u569au6a7au8c0bu80acu9b27u8218_2(
                 val statement = (p1 as SQLiteConnection)
                     .prepare("SELECT * FROM MedicationRemindEntity ORDER BY completedStatus ASC, createTime DESC")
                 try {
-                    val _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
+                    val _columnIndexOfId = getColumnIndexOrThrow(statement, "id")
                     val _columnIndexOfRemindType =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindType")
+                        getColumnIndexOrThrow(statement, "remindType")
                     val _columnIndexOfRemindTime =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindTime")
+                        getColumnIndexOrThrow(statement, "remindTime")
                     val _columnIndexOfRemindWeek =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindWeek")
+                        getColumnIndexOrThrow(statement, "remindWeek")
                     val _columnIndexOfMedicineName =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "medicineName")
+                        getColumnIndexOrThrow(statement, "medicineName")
                     val _columnIndexOfCompletedStatus =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedStatus")
+                        getColumnIndexOrThrow(statement, "completedStatus")
                     val _columnIndexOfCreateTime =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createTime")
+                        getColumnIndexOrThrow(statement, "createTime")
                     val _columnIndexOfCompleteTime =
-                        SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completeTime")
+                        getColumnIndexOrThrow(statement, "completeTime")
                     val _result = ArrayList<MedicationRemindEntity>()
                     while (statement.step()) {
                         val _item = MedicationRemindEntity()

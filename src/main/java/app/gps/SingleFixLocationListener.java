@@ -5,7 +5,8 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import com.velvefen.wuyishebao.ui.fragment.YaoDianPermissionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the first fix to the callback as latitude and longitude, then stops listening.
@@ -13,10 +14,12 @@ import com.velvefen.wuyishebao.ui.fragment.YaoDianPermissionCallback;
 public final class SingleFixLocationListener implements LocationListener {
 
     public final LocationManager locationManager;
-    public final YaoDianPermissionCallback callback;
+    public final Function2<Double, Double, Unit> callback;
+    /** Set once the first fix has been passed on. */
+    public boolean isFinished;
 
 
-    public SingleFixLocationListener(final LocationManager locationManager, final YaoDianPermissionCallback callback) {
+    public SingleFixLocationListener(final LocationManager locationManager, final Function2<Double, Double, Unit> callback) {
         this.locationManager = locationManager;
         this.callback = callback;
     }
@@ -46,6 +49,7 @@ public final class SingleFixLocationListener implements LocationListener {
         final double lat = location.getLatitude();
         final double lon = location.getLongitude();
         // Runs after removeUpdates, so later fixes no longer reach this listener.
-        callback.onLocation(lat, lon);
+        isFinished = true;
+        callback.invoke(lat, lon);
     }
 }

@@ -31,9 +31,8 @@ import com.velvefen.wuyishebao.application.AppApplication
 import com.velvefen.wuyishebao.ui.activity.WebViewActivity
 import decoding.StructureDecoder
 import header.AnnotationArgumentReader
-import header.KotlinHeaderReader
-import headerread.HeaderAnnotationVisitor
-import headerread.HeaderArgumentVisitor
+import header.HeaderBuilder as HeaderAnnotationVisitor
+import header.KotlinHeaderReader as HeaderArgumentVisitor
 import jvmmetadata.HeaderBytes
 import jvmmetadata.HeaderVersion
 import jvmnames.JvmTypeName
@@ -79,7 +78,7 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
      *
      * @return 类型提示
      */
-    abstract fun type(): String
+    open fun type(): String = javaClass.simpleName
 
     override fun toString(): String {
         // ADN_MODEL_INT prints the class's simple name, ADN_MODEL_STR prints type(), and every
@@ -593,6 +592,18 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
         }
 
         /**
+         * 初始化土司: showToast shows through this application and a new strategy.
+         *
+         * @param application 应用.
+         * @param tracker     前台页面跟踪.
+         */
+        @JvmStatic
+        fun initToast(application: AppApplication, tracker: ActivityLifecycleTracker) {
+            app = application
+            logConfig = ToastStrategy(application, tracker)
+        }
+
+        /**
          * 添加自定义参数.
          *
          * @param headers 头部字段.
@@ -878,7 +889,7 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
                 return type!!
             }
             try {
-                networkType = KotlinHeaderReader.getNetworkType()
+                networkType = getNetworkTypeName(ApmContext.context)
             } catch (ignore: Throwable) {
             }
 
@@ -1075,7 +1086,7 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
                     try {
                         statement.close()
                     } catch (closeException: Throwable) {
-                        KotlinHeaderReader.addSuppressed(cause, closeException)
+                        cause.addSuppressed(closeException)
                     }
                 }
             }

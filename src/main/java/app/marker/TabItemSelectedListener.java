@@ -1,7 +1,8 @@
 package app.marker;
 
 /**
- * Empty marker interface; it declares no methods to implement.
+ * Told the index of the tab that was selected.
  */
 public interface TabItemSelectedListener {
+    void selectPage(int index);
 }

@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.Pair
 import android.view.View
+import app.apk.sig.AdConfig
 import collectionserializers.ArrayElementSerializer
 import collectionserializers.ListElementSerializer
 import com.bytedance.d.hc.h.`hc$d`
@@ -60,7 +61,6 @@ import runtime.AppContext
 import scopes.ScopeLists
 import serialization.Serializer
 import util.Streams
-import zip.EndOfCentralDirectory
 
 abstract class HttpUtils {
     companion object {
@@ -195,7 +195,7 @@ abstract class HttpUtils {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun findEndOfCentralDirectory(file: RandomAccessFile, maxCommentSize: Int): EndOfCentralDirectory? {
+        fun findEndOfCentralDirectory(file: RandomAccessFile, maxCommentSize: Int): AdConfig? {
             // The comment length is stored as an unsigned 16-bit field, so anything outside
             // 0..65535 can never match.
             if (maxCommentSize < 0 || maxCommentSize > 65535) {
@@ -245,7 +245,7 @@ abstract class HttpUtils {
             // The returned slice starts at the record, and this offset is its position within the
             // whole file, not within the buffer.
             val recordOffset: Long = bufferOffset + eocdOffset
-            return EndOfCentralDirectory(record, recordOffset)
+            return AdConfig(record, recordOffset)
         }
 
         @JvmStatic

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.listener.ListenerSpec;
-import app.log.ExecutorPool;
+import logprinter.LogPrinter;
+import activity.IndexedHandler;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,15 +21,15 @@ public final class AndroidLogCore extends XLogCore {
 
     static {
         HashMap priority = new HashMap<>();
-        priority.put(Bundle.class, new ExecutorPool(6));
-        priority.put(Intent.class, new ExecutorPool(7));
+        priority.put(Bundle.class, new IndexedHandler(6));
+        priority.put(Intent.class, new IndexedHandler(7));
         levelPolicies = Collections.unmodifiableMap(priority);
     }
 
     @Override
-    public final ListenerSpec createConfig() {
-        // Returns an ExecutorPool directly rather than a LogConfig as the base class does.
-        return new ExecutorPool(22);
+    public final LogPrinter createConfig() {
+        // Returns the Android printer rather than the console printer that the base class gives.
+        return new IndexedHandler(22);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.xlog;
 
-import app.config.LogConfig;
-import app.listener.ListenerSpec;
-import app.log.ExecutorPool;
+import printergroup.PrinterGroup;
+import logprinter.LogPrinter;
+import activity.IndexedHandler;
 
 import java.util.Collections;
 import java.util.Map;
@@ -27,9 +27,9 @@ public class XLogCore {
         INSTANCE = logCore;
     }
 
-    public ListenerSpec createConfig() {
-        LogConfig config = new LogConfig(20, false);
-        config.executor = new ExecutorPool(8);
+    public LogPrinter createConfig() {
+        PrinterGroup config = new PrinterGroup(20, false);
+        config.executor = new IndexedHandler(8);
         return config;
     }
 

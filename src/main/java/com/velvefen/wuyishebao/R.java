@@ -619,13 +619,14 @@ public final class R {
         public static int ys_ba_fdf0a4 = 0x7f0505e1;
         public static int ys_ba_fe63bd = 0x7f0505e2;
         public static int ys_ba_ff1ce6 = 0x7f0505e3;
+        public static int main_color = 0x7f0505e4;
 
         private color() {}
     }
 
     /**
      * Animation resource ids. The static block below assigns them when the class is first loaded,
-     * before any read.
+     * before any read. Type 0x02: Debian's aapt keeps type 0x01 for attr, so anim cannot have it.
      */
     public static final class anim {
         public static int window_bottom_in;
@@ -641,12 +642,12 @@ public final class R {
         public static int window_scale_out;
 
         static {
-            anim.window_bottom_in = 2130772053;
-            anim.window_bottom_out = 2130772054;
-            anim.window_ios_in = 2130772055;
-            anim.window_ios_out = 2130772056;
-            anim.window_scale_in = 2130772057;
-            anim.window_scale_out = 2130772058;
+            anim.window_bottom_in = 2130837589;
+            anim.window_bottom_out = 2130837590;
+            anim.window_ios_in = 2130837591;
+            anim.window_ios_out = 2130837592;
+            anim.window_scale_in = 2130837593;
+            anim.window_scale_out = 2130837594;
         }
 
         /**
@@ -2600,10 +2601,12 @@ public final class R {
       public static int help_canner_title = 2131755964;
 
       /**
-       * This is the highest id in the class. Across all declarations the values strictly increase and
+       * This is the highest id of the first commit. Across all declarations the values strictly increase and
        * no two fields share a value, so each id maps back to exactly one field name.
        */
       public static int help_setting_title = 2131755965;
+
+      public static int select_meduication = 2131755966;
 
       /**
        * The private constructor keeps the class from being instantiated. Access is only through the
@@ -2662,5 +2665,149 @@ public final class R {
         private xml() {
             super();
         }
+    }
+
+    public static final class array {
+        public static int meduication = 0x7f030000;
+
+        private array() {}
+    }
+
+    public static final class drawable {
+        public static int ic_launcher = 0x7f070000;
+        public static int icon_privacy_inner_checked = 0x7f070001;
+        public static int icon_privacy_outer_checked = 0x7f070002;
+        public static int icon_privacy_outer_default = 0x7f070003;
+
+        private drawable() {}
+    }
+
+    /** View ids of the app's layouts. */
+    public static final class id {
+        public static int btn_panel_need = 0x7f080000;
+        public static int btn_policy_card = 0x7f080001;
+        public static int btn_stats_close = 0x7f080002;
+        public static int btn_switch_off = 0x7f080003;
+        public static int btn_switch_on = 0x7f080004;
+        public static int cloud_info_panel = 0x7f080005;
+        public static int company_deposit_result = 0x7f080006;
+        public static int container = 0x7f080007;
+        public static int content = 0x7f080008;
+        public static int et_base_money = 0x7f080009;
+        public static int et_company_ratio = 0x7f08000a;
+        public static int et_content = 0x7f08000b;
+        public static int et_desc = 0x7f08000c;
+        public static int et_person_ratio = 0x7f08000d;
+        public static int fab_dismiss_info = 0x7f08000e;
+        public static int feed_container = 0x7f08000f;
+        public static int frame_container = 0x7f080010;
+        public static int frEdit = 0x7f080011;
+        public static int header_style_toggle = 0x7f080012;
+        public static int icon = 0x7f080013;
+        public static int iv_back = 0x7f080014;
+        public static int iv_check_agree = 0x7f080015;
+        public static int iv_close = 0x7f080016;
+        public static int iv_inner_check_agree = 0x7f080017;
+        public static int iv_logo = 0x7f080018;
+        public static int iv_permission_icon = 0x7f080019;
+        public static int iv_qr_code = 0x7f08001a;
+        public static int iv_title_back = 0x7f08001b;
+        public static int layout = 0x7f08001c;
+        public static int layout_about = 0x7f08001d;
+        public static int layout_ad_contain = 0x7f08001e;
+        public static int layout_agree_privacy = 0x7f08001f;
+        public static int layout_ask = 0x7f080020;
+        public static int layout_fake_medicine = 0x7f080021;
+        public static int layout_feed_back = 0x7f080022;
+        public static int layout_heart = 0x7f080023;
+        public static int layout_item_root = 0x7f080024;
+        public static int layout_medicine = 0x7f080025;
+        public static int layout_min_salary = 0x7f080026;
+        public static int layout_privacy = 0x7f080027;
+        public static int layout_protocol = 0x7f080028;
+        public static int layout_remind_tips = 0x7f080029;
+        public static int layout_service = 0x7f08002a;
+        public static int layout_verify_handle = 0x7f08002b;
+        public static int layout_yang_lao = 0x7f08002c;
+        public static int layout_yao_dian = 0x7f08002d;
+        public static int layout_yi_bao_news = 0x7f08002e;
+        public static int layout_yi_bao_ratio = 0x7f08002f;
+        public static int layout_yi_liao = 0x7f080030;
+        public static int layout_yong_yao = 0x7f080031;
+        public static int linear_container = 0x7f080032;
+        public static int ll_bottom_container = 0x7f080033;
+        public static int ll_loading = 0x7f080034;
+        public static int ll_ui_container = 0x7f080035;
+        public static int panel_landing = 0x7f080036;
+        public static int pb_splash_loading = 0x7f080037;
+        public static int person_deposit_result = 0x7f080038;
+        public static int pn_tab = 0x7f080039;
+        public static int policy_panel = 0x7f08003a;
+        public static int rv_remain_medication = 0x7f08003b;
+        public static int rv_salary = 0x7f08003c;
+        public static int secondary_text_view = 0x7f08003d;
+        public static int splash_container = 0x7f08003e;
+        public static int stv_call = 0x7f08003f;
+        public static int stv_start_calculate = 0x7f080040;
+        public static int stv_tips = 0x7f080041;
+        public static int text_discover_desc = 0x7f080042;
+        public static int text_reject_info = 0x7f080043;
+        public static int title = 0x7f080044;
+        public static int total_result = 0x7f080045;
+        public static int tvMessage = 0x7f080046;
+        public static int tvTitle = 0x7f080047;
+        public static int tv_active = 0x7f080048;
+        public static int tv_address = 0x7f080049;
+        public static int tv_add_remind = 0x7f08004a;
+        public static int tv_base_title = 0x7f08004b;
+        public static int tv_birth = 0x7f08004c;
+        public static int tv_cancel = 0x7f08004d;
+        public static int tv_channel = 0x7f08004e;
+        public static int tv_company = 0x7f08004f;
+        public static int tv_company_money = 0x7f080050;
+        public static int tv_confirm = 0x7f080051;
+        public static int tv_content_line1 = 0x7f080052;
+        public static int tv_content_source = 0x7f080053;
+        public static int tv_detail = 0x7f080054;
+        public static int tv_disagree_privacy = 0x7f080055;
+        public static int tv_drink_freq = 0x7f080056;
+        public static int tv_length = 0x7f080057;
+        public static int tv_location_fail = 0x7f080058;
+        public static int tv_name = 0x7f080059;
+        public static int tv_open_gps = 0x7f08005a;
+        public static int tv_person_money = 0x7f08005b;
+        public static int tv_placeholder = 0x7f08005c;
+        public static int tv_privacy_code = 0x7f08005d;
+        public static int tv_privacy_ip = 0x7f08005e;
+        public static int tv_privacy_protocol = 0x7f08005f;
+        public static int tv_province = 0x7f080060;
+        public static int tv_remind_time = 0x7f080061;
+        public static int tv_remind_type = 0x7f080062;
+        public static int tv_remind_week = 0x7f080063;
+        public static int tv_request_content = 0x7f080064;
+        public static int tv_request_location = 0x7f080065;
+        public static int tv_salary1 = 0x7f080066;
+        public static int tv_salary2 = 0x7f080067;
+        public static int tv_salary3 = 0x7f080068;
+        public static int tv_salary4 = 0x7f080069;
+        public static int tv_status_txt = 0x7f08006a;
+        public static int tv_submit = 0x7f08006b;
+        public static int tv_sub_title = 0x7f08006c;
+        public static int tv_tel = 0x7f08006d;
+        public static int tv_time = 0x7f08006e;
+        public static int tv_title = 0x7f08006f;
+        public static int tv_title_name = 0x7f080070;
+        public static int tv_total_money = 0x7f080071;
+        public static int tv_ui_cancel = 0x7f080072;
+        public static int tv_ui_confirm = 0x7f080073;
+        public static int tv_ui_title = 0x7f080074;
+        public static int tv_version = 0x7f080075;
+        public static int tv_watch_medicine = 0x7f080076;
+        public static int view_pager = 0x7f080077;
+        public static int v_temp = 0x7f080078;
+        public static int wheelview = 0x7f080079;
+        public static int wv_webview = 0x7f08007a;
+
+        private id() {}
     }
 }

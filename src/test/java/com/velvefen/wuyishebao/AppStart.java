@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.adconfig.AdConfigServer;
+
 /**
  * Starts the app as its users do (README): the manifest's Application, then its launcher activity; steps the main
  * looper and prints each screen that comes to the front, with the texts it shows, until the main screen or a stop.
@@ -33,6 +35,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        new AdConfigServer().start(); // the ad-config stand-in on this machine; points adconfig.url at it
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

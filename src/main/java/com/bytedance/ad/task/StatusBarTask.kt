@@ -51,7 +51,7 @@ import mediation.AdLogger
 import bidding.WinNotifier
 
 import toast.AdCallback
-import app.log.ActivityLifecycleTracker
+import app.log.ToastStrategy
 import toast.NotificationToast
 import toast.PlainToast
 import toast.WindowToast
@@ -256,7 +256,7 @@ class StatusBarTask : Runnable {
                     .onItemSelected(wheelView.currentItem)
             }
             15 -> {
-                val helper = target as ActivityLifecycleTracker?
+                val helper = target as ToastStrategy?
                 var old: ToastBase? = null
                 val reference = helper!!.target
                 if (reference != null) {
@@ -264,7 +264,7 @@ class StatusBarTask : Runnable {
                 }
                 // Cancels the previous toast first, so only one shows at a time.
                 old?.cancel()
-                val fallback = target as ActivityLifecycleTracker
+                val fallback = target as ToastStrategy
                 val context = fallback.application
                 val activity = fallback.holder.activity as Activity?
                 val sdk = Build.VERSION.SDK_INT

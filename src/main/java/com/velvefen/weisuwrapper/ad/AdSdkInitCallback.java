@@ -1,7 +1,6 @@
 package com.velvefen.weisuwrapper.ad;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.velvefen.wuyishebao.ui.activity.SplashPrivacyListener;
 
 import logging.AdLogger;
 
@@ -21,7 +20,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
     public void fail(int code, String msg) {
         String message = "ToolAd" + "sdkInit广告sdk初始化fail";
         AdLogger.log(message);
-        SplashPrivacyListener listener = this.host.splashWrapper;
+        SplashStepListener listener = this.host.getSplashWrapper();
         // With no listener set, the init result is only logged.
         if (listener != null) {
             listener.showNext();
@@ -32,7 +31,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
     public void success() {
         String message = "ToolAd" + "sdkInit广告sdk初始化success";
         AdLogger.log(message);
-        SplashPrivacyListener listener = this.host.splashWrapper;
+        SplashStepListener listener = this.host.getSplashWrapper();
         if (listener != null) {
             listener.showSplashAd();
         }

@@ -5,28 +5,33 @@ import android.content.res.Resources
 import android.view.WindowManager
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
-import com.velvefen.weisuwrapper.ad.manager.AdManager
 
 object AdSlotUtils {
-    fun createAdSlot(context: Context): AdSlot {
+    /** A slot for [codeId], the splash ad unit unless another is given. */
+    @JvmStatic
+    @JvmOverloads
+    fun createAdSlot(
+        context: Context,
+        codeId: String? = AdWrapperInit.getInstance().adConfig?.splashType?.adId
+    ): AdSlot {
         val dm1 = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
             .defaultDisplay
         val width1 = dm1.width
 
-        // Raw pixel width times density, rounded by adding 0.5 before truncation: 1080 × 2.5 =
-        // 2700, plus 0.5 is 2700.5, truncated to 2700.
+        // The express size is in dp: raw pixel width divided by density, rounded by adding 0.5
+        // before truncation: 1080 / 2.5 = 432, plus 0.5 is 432.5, truncated to 432.
         val width =
-            (width1 * Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
+            (width1 / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
 
         val dm = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
             .defaultDisplay
         val height1 = dm.height
         val height =
-            (height1 * Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
+            (height1 / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
 
-        // The code id comes from splashType in adConfig and is null when either is absent. The
-        // express size uses the scaled values, the image size the raw pixels.
-        return AdSlot.Builder().setCodeId(AdManager.wrapperInit.adConfig?.splashType?.adId)
+        // The code id is null when no ad config has arrived. The express size uses the dp values,
+        // the image size the raw pixels.
+        return AdSlot.Builder().setCodeId(codeId)
             .setExpressViewAcceptedSize(width, height)
             .setImageAcceptedSize(width1, height1)
             .setMediationAdSlot(

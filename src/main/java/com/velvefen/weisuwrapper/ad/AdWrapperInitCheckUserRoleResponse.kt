@@ -31,14 +31,14 @@ internal fun AdWrapperInit.handleCheckUserRoleResponse(
         splashCount = response.data?.res_encrypt_data?.userRole ?: 0
         if (splashCount == 1) {
             LogUtil.log("ToolAd广告开关--显示广告${adType}--初始化广告sdk isMonitor: true--role${splashCount}")
-            isMonitor = true
+            isSilent = true
             response.data?.res_encrypt_data?.splashShowMax
-            adConfig?.splashMax = response.data?.res_encrypt_data?.splashShowMax
+            adConfig?.splashMax = response.data?.res_encrypt_data?.splashShowMax ?: 1
             // The SDK is initialised only when canShowAd is 1. Otherwise the splash moves on
             // without ads.
             if (adType) {
 
-                initSdk()
+                loadSplashAd()
             } else {
                 splashWrapper?.showNext()
             }
@@ -49,7 +49,7 @@ internal fun AdWrapperInit.handleCheckUserRoleResponse(
             //显示隐私协议关闭广告
             LogUtil.log("ToolAd广告开关--广告开关关闭/该用户角色关闭广告/接口请求失败2--触发showPrivacy()black -role${splashCount}")
             // Ads are flagged as disabled before the privacy screen is shown with ads off.
-            isDisableAd = true
+            adsDisabled = true
             splashWrapper?.showPrivacy(false, false)
         }
         return

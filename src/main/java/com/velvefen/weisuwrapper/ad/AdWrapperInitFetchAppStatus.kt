@@ -9,7 +9,7 @@ import util.Codec
 internal suspend fun AdWrapperInit.fetchAppStatus() {
     val initAdapter = moshi.adapter(InitParams::class.java)
     val params =
-        InitParams(launchConfig.target, launchConfig.type, launchConfig.instance)
+        InitParams(launchConfig.packageName, launchConfig.channel, launchConfig.versionName)
     val requestBody = HashMap<String, String>().apply {
         // The params JSON is sent Codec-encoded under a single encrypt_data field.
         put(
@@ -18,5 +18,5 @@ internal suspend fun AdWrapperInit.fetchAppStatus() {
         )
     }
     // Suspends until the flow completes; AppStatusCollector handles each emission.
-    sdkInitializer.value.requestAppStatus(requestBody).collect(AppStatusCollector(this))
+    sdkInitializer.value.getAppConfig(requestBody).collect(AppStatusCollector(this))
 }

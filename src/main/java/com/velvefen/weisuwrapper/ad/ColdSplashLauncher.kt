@@ -1,6 +1,5 @@
 package com.velvefen.weisuwrapper.ad
 
-import ads.AdManager
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.log.ExecutorPool
@@ -32,7 +31,7 @@ internal class ColdSplashLauncher(
             return
         }
 
-        val wrapperInit = AdManager.getWrapperInit()
+        val wrapperInit = AdWrapperInit.getInstance()
 
         // A splash is shown only when the wrapper is silent and ads are not disabled.
         if (!wrapperInit.isSilent || wrapperInit.adsDisabled) {
@@ -43,7 +42,7 @@ internal class ColdSplashLauncher(
         }
 
         // Falls back to a cap of 30 requests when no ad config is present
-        if (ExecutorPool.pool().requestCount >= (wrapperInit.adConfig?.splashRequestMax ?: 30)) {
+        if (ExecutorPool.adPrefs().splashRequestMaxPref >= (wrapperInit.adConfig?.splashRequestMax ?: 30)) {
             onClose.invoke()
             LogUtil.warn("ToolAdSplashRequest:不显示广告,超过请求限制")
 
@@ -56,13 +55,14 @@ internal class ColdSplashLauncher(
             // sdkReadyLazy must hold a SplashWrapper, or this cast throws.
             val splashWrapper = manager.sdkReadyLazy.value as SplashWrapper
             splashWrapper.loadDoubleSplash(
-                splash_container = splashContainer,
-                callback = {
+                scope = manager.activity.lifecycleScope,
+                splashContainer = splashContainer,
+                onShow = {
                     onShow.invoke()
                 },
                 onClose = onClose,
-                preLoadFull = preLoadReward || preLoadInterstitial,
-                firstPreloadTask = {
+                needPreload = preLoadReward || preLoadInterstitial,
+                preloadAd = {
                     preloadAds(
                         preLoadReward = preLoadReward,
                         preLoadInterstitial = preLoadInterstitial,
@@ -75,13 +75,13 @@ internal class ColdSplashLauncher(
         }
 
         (manager.sdkReadyLazy.value as SplashWrapper).showSplash(
-            splashContainer = splashContainer,
-            callback = {
+            splash_container = splashContainer,
+            onShow = {
                 onShow.invoke()
             },
             onClose = onClose,
-            preLoadFull = preLoadReward || preLoadInterstitial,
-            firstPreloadTask = {
+            first = preLoadReward || preLoadInterstitial,
+            preloadAd = {
                 preloadAdsAlt(
                     preLoadReward = preLoadReward,
                     preLoadInterstitial = preLoadInterstitial,

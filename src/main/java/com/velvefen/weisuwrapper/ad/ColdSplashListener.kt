@@ -33,47 +33,35 @@ class ColdSplashListener(
         val fallback = container
         val show = coldStart
         // For these four codes, one retry is made the first time only, tracked by the persisted
-        // splashRequestMaxPref flag; decrementing requestCount keeps that retry from counting
+        // splashRetryPref flag; decrementing requestCount keeps that retry from counting
         // against splashMax.
         if (error?.code == 20005 || error?.code == 40042 || error?.code == 840042 || error?.code == 40040) {
-            if (!AdPrefs.adConfig.splashRequestMaxPref) {
-                AdPrefs.adConfig.splashRequestMaxPref = true
+            if (!AdPrefs.getPrivacyCodePref2().splashRetryPref) {
+                AdPrefs.getPrivacyCodePref2().splashRetryPref = true
                 wrapper.requestCount--
                 ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                     wrapper.showSplash(
-                        wrapper = wrapper.container!!,
-                        adContainerCallback = fallbackAction,
-                        fallbackAction = fallback,
-                        retry = true,
-                        showSplash = show && !wrapper.showing,
-                        action = renderAction
+                        wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                        renderAction
                     )
                 }
             } else {
                 // Retries while requestCount is below splashMax, which is 1 when no config is
                 // available; otherwise falls back.
-                if (wrapper.requestCount < (AdManager.getAdConfig()?.splashMax ?: 1)) {
+                if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                     wrapper.showSplash(
-                        wrapper = wrapper.container!!,
-                        adContainerCallback = fallbackAction,
-                        fallbackAction = fallback,
-                        retry = true,
-                        showSplash = show && !wrapper.showing,
-                        action = renderAction
+                        wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                        renderAction
                     )
                 } else{
                     fallback()
                 }
             }
         } else {
-            if (wrapper.requestCount < (AdManager.getAdConfig()?.splashMax ?: 1)) {
+            if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                 wrapper.showSplash(
-                    wrapper = wrapper.container!!,
-                    adContainerCallback = fallbackAction,
-                    fallbackAction = fallback,
-                    retry = true,
-                    showSplash = show && !wrapper.showing,
-                    action = renderAction
+                    wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                    renderAction
                 )
             } else {
                 fallback()
@@ -90,7 +78,7 @@ class ColdSplashListener(
             // The ad is cached and given its interaction listener before any show attempt,
             // including the not-ready path.
             wrapper.cachedAds.add(ad)
-            ad.setSplashAdListener(ColdSplashInteractionListener(wrapper, fallbackAction, fallback))
+            ad.setSplashAdListener(SplashAdEventListener(fallbackAction ?: {}, wrapper, wrapper.container!!, fallback, coldStart, renderAction))
             // An ad whose mediation manager is not ready is never shown; the fallback runs
             // instead.
             if (ad.mediationManager.isReady) {
@@ -114,14 +102,10 @@ class ColdSplashListener(
                 fallback()
             }
         } else {
-            if (wrapper.requestCount < (AdManager.getAdConfig()?.splashMax ?: 1)) {
+            if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                 wrapper.showSplash(
-                    wrapper = wrapper.container!!,
-                    adContainerCallback = fallbackAction,
-                    fallbackAction = fallback,
-                    retry = true,
-                    showSplash = show && !wrapper.showing,
-                    action = renderAction
+                    wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                    renderAction
                 )
             } else {
                 fallback()

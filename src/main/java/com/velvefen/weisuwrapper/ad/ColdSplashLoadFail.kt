@@ -14,7 +14,7 @@ suspend fun SplashWrapper.loadColdSplashAfterFail(
     // Runs on the main thread in the process-wide scope, not the caller's.
     ProcessLifecycleOwner.get().lifecycleScope.launch (Dispatchers.Main){
         // If there is no config or no splashMax, the limit is 1.
-        if(requestCount<AdWrapperInit.getInstance().adTypeInfo?.splashMax?:1){
+        if(requestCount<AdWrapperInit.getInstance().adConfig?.splashMax?:1){
             // Preloads only when nothing is showing. container must be set.
             showSplash(container!!,onShow,onClose,true,!showing&&needPreload,preloadAd)
         }else{

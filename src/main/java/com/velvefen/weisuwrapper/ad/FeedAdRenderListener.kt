@@ -11,7 +11,7 @@ import com.velvefen.weisuwrapper.utils.WrapperUtils.AdType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.LogUtil
-import storage.prefs
+import app.log.ExecutorPool
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -65,16 +65,16 @@ class FeedAdRenderListener(
             Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
         val cpmInfoReport = wrapper.moshi.adapter<Map<String, Any?>>(mapType).toJson(cpmInfo)!!
         // Running total across shows: a stored 12.5 plus a cpm of 3.0 saves and reports 15.5.
-        val total = prefs().totalCpmPref + cpm
-        prefs().totalCpmPref = total
+        val total = ExecutorPool.adPrefs().totalCpmPref + cpm
+        ExecutorPool.adPrefs().totalCpmPref = total
         LogUtil.log("======ToolAdReport上报CPM---cpm:$cpm---total:$total--sdkName:$sdkName--adType:$type")
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             wrapper.reportCpm(
-                cpm = cpm,
-                total = total,
-                adSource = sdkName,
+                sdkName = sdkName,
                 adType = type,
-                extra = cpmInfoReport,
+                cpm = cpm,
+                totalCpm = total,
+                ecpmJson = cpmInfoReport,
             )
         }
     }

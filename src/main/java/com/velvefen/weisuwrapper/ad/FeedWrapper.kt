@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.log.ExecutorPool
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -13,12 +14,14 @@ import com.velvefen.weisuwrapper.net.bean.ReportCpmParam
 import com.velvefen.weisuwrapper.net.repository.AdConfigRepository
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import util.Codec
 
-class FeedWrapper(val activity:AppCompatActivity) : DefaultLifecycleObserver {
+class FeedWrapper(@JvmField val activity:AppCompatActivity) : DefaultLifecycleObserver {
 
   private val repository by lazy { AdConfigRepository() }
-  private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+  internal val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
   // 信息流广告在缓存中..
+  @JvmField
   val feedAds = ArrayList<TTFeedAd>()
 
   init {
@@ -42,11 +45,10 @@ class FeedWrapper(val activity:AppCompatActivity) : DefaultLifecycleObserver {
     // Launched in the activity's lifecycleScope, so the report is cancelled if the activity is
     // destroyed first.
     activity.lifecycleScope.launch {
-      val v = ExecutorPool.appInfo.oaid
-      val lazy = AdWrapperInit.lazyValue
-      val init = AdManager.wrapperInit.launchConfig
+      val v = ExecutorPool.adPrefs().oaidPref
+      val init = AdManager.instance.launchConfig
       val map = hashMapOf(
-        "encrypt_data" to moshi.adapter(ReportClickParams::class.java).toJson(ReportClickParams(init.target,init.type,init.instance,v)).target()
+        "encrypt_data" to Codec.encode(moshi.adapter(ReportClickParams::class.java).toJson(ReportClickParams(init.packageName,init.channel,init.versionName,v)))
       )
       // The response is collected only to run the request; its values are discarded.
       repository.reportAdClick(map).collect { }
@@ -58,22 +60,21 @@ class FeedWrapper(val activity:AppCompatActivity) : DefaultLifecycleObserver {
     sdkName: String, adType: Int, cpm: Float, totalCpm: Float, ecpmJson: String
   ) {
     activity.lifecycleScope.launch {
-      val v = ExecutorPool.appInfo.oaid
-      val lazy = AdWrapperInit.lazyValue
-      val init = AdManager.wrapperInit.launchConfig
+      val v = ExecutorPool.adPrefs().oaidPref
+      val init = AdManager.instance.launchConfig
       // The whole parameter object is sent as one JSON value under the single key "encrypt_data".
       val map = hashMapOf(
-        "encrypt_data" to moshi.adapter(ReportCpmParam::class.java).toJson(
+        "encrypt_data" to Codec.encode(moshi.adapter(ReportCpmParam::class.java).toJson(
           ReportCpmParam(
-            init.target,
-            init.type,
-            init.instance,
+            init.packageName,
+            init.channel,
+            init.versionName,
             v,
             Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
             sdkName, adType, cpm.toDouble(), totalCpm.toDouble(),
-            ExecutorPool.appInfo.type, AdManager.wrapperInit.splashCount, ecpmJson
+            AdManager.instance.privacyCode, AdManager.instance.splashCount, ecpmJson
           )
-        ).target()
+        ))
       )
       repository.reportEcpm(map).collect { }
     }

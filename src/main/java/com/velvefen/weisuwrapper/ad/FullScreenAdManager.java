@@ -9,25 +9,28 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.velvefen.weisuwrapper.net.bean.AdInfo;
+import com.velvefen.weisuwrapper.net.repository.AdConfigRepository;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import adslot.AdSlotWrapper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import logging.AdLogger;
-import settings.AdSettings;
 
 public final class FullScreenAdManager {
     /**
      * Static, so it is shared by every manager; preload does nothing while the queue holds any ad.
      */
-    public static final ConcurrentLinkedQueue cachedAds = new ConcurrentLinkedQueue();
+    public static final ConcurrentLinkedQueue<TTFullScreenVideoAd> cachedAds = new ConcurrentLinkedQueue<>();
 
     public final AppCompatActivity activity;
 
-    public final AdSlotWrapper splashSlot;
+    /** The ad-config server, for the reports. */
+    public final Lazy<AdConfigRepository> splashSlot;
 
-    public final AdSlotWrapper fullScreenSlot;
+    /** The interstitial request. */
+    public final Lazy<AdSlot> fullScreenSlot;
 
     public final Moshi moshi;
 
@@ -54,16 +57,15 @@ public final class FullScreenAdManager {
     public final void preload() {
         // At most one request runs per empty cache; a non-empty queue skips loading entirely.
         if (this.cachedAds.size() < 1) {
-            Object instance = AdWrapperInit.INSTANCE;
-            AdTypeInfo adTypeInfo = AdSettings.getInstance().adTypeInfo;
+            AdTypeInfo adTypeInfo = AdWrapperInit.getInstance().getAdConfig();
             String adId = null;
             if (adTypeInfo != null) {
-                AdInfo splashInfo = adTypeInfo.coldStart;
-                if (splashInfo != null) {
-                    adId = splashInfo.getAdId();
+                AdInfo interstitialInfo = adTypeInfo.getInsetType();
+                if (interstitialInfo != null) {
+                    adId = interstitialInfo.getAdId();
                 }
-                // Loading needs a non-empty coldStart ad id, but the request itself is built from
-                // fullScreenSlot.
+                // Loading needs a non-empty interstitial ad id, the one fullScreenSlot is built
+                // from.
                 if (adId != null && adId.length() != 0) {
                     String message = "ToolAd" + "插屏预加载插屏开始";
                     AdLogger.log(message);
@@ -81,9 +83,11 @@ public final class FullScreenAdManager {
 
     public FullScreenAdManager(AppCompatActivity activity){
         this.activity = activity;
-        this.splashSlot = kotlin.u808cu7ded_2.刻槒唱镧詴(new androidx.lifecycle.u9178u605au8fb0u6a54u7e8bu9efa_2(13));
-        this.fullScreenSlot = kotlin.u808cu7ded_2.刻槒唱镧詴(new androidx.lifecycle.u9178u605au8fb0u6a54u7e8bu9efa_2(14));
-        kotlin.u808cu7ded_2.刻槒唱镧詴(new androidx.lifecycle.u9178u605au8fb0u6a54u7e8bu9efa_2(15));
+        this.splashSlot = LazyKt.lazy(AdConfigRepository::new);
+        this.fullScreenSlot = LazyKt.lazy(() -> {
+            AdTypeInfo config = AdWrapperInit.getInstance().getAdConfig();
+            return AdSlotUtils.createAdSlot(activity, config == null ? null : config.getInsetType().getAdId());
+        });
         // KotlinJsonAdapterFactory lets Moshi read Kotlin classes through reflection.
         this.moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
     }

@@ -25,8 +25,8 @@ class HotSplashActivityCallbacks:Application.ActivityLifecycleCallbacks {
      */
     override fun onActivityStarted(activity: Activity) {
         // Activity启动时更新当前Activity名称和TaskRoot状态
-        HotSplashObserver.instance.currentActivityName = activity.javaClass.name
-        HotSplashObserver.instance.taskRoot = activity.isTaskRoot
+        HotSplashObserver.getInstance().currentActivityName = activity.javaClass.name
+        HotSplashObserver.getInstance().taskRoot = activity.isTaskRoot
     }
 
     override fun onActivityStopped(activity: Activity) {}

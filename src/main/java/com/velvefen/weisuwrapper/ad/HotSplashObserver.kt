@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.SystemClock
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import manager.AdManager
 import util.LogUtil
 import kotlin.LazyThreadSafetyMode
 
@@ -31,6 +30,9 @@ class HotSplashObserver private constructor() : DefaultLifecycleObserver {
         val instanceLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { HotSplashObserver() }
 
         @JvmStatic
+        fun getInstance(): HotSplashObserver = instanceLazy.value
+
+        @JvmStatic
         fun create(): HotSplashObserver {
             return HotSplashObserver()
         }
@@ -50,12 +52,12 @@ class HotSplashObserver private constructor() : DefaultLifecycleObserver {
             //  当前Activity不是开屏Activity且不是主Activity
             if (currentActivityName != mainActivityName && currentActivityName != splashActivityName) {
                 LogUtil.d("ToolAd热开屏启动")
-                val application = AdManager.getInstance().application
+                val application = AdManager.instance.application
                 val intent = Intent(application, Class.forName(splashActivityName))
                 // Required because startActivity runs on the application context, not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.putExtra("isTaskRoot", taskRoot)
-                AdManager.getInstance().application?.run {
+                AdManager.instance.application?.run {
                     startActivity(intent)
                 }
             }

@@ -8,8 +8,7 @@ import com.velvefen.weisuwrapper.utils.WrapperUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AdLogger
-import ads.prefs.AdPrefs
-import storage.getClearAdPrefs
+import app.log.ExecutorPool
 
 /**
  * Forwards show and close to the callbacks, reports eCPM once per show and reports video-bar
@@ -55,12 +54,10 @@ class InterstitialAdListener(val showCallback:()->Unit,val ad: TTFullScreenVideo
                     )
                 )
                 val adInfoJson = mapApater.toJson(adInfo)
-                AdPrefs.appCpmDay
-
                 // accumulate the running CPM total
-                val total = getClearAdPrefs().totalCpm + price
+                val total = ExecutorPool.adPrefs().totalCpmPref + price
 
-                getClearAdPrefs().totalCpm = total
+                ExecutorPool.adPrefs().totalCpmPref = total
                 AdLogger.log("======ToolAdReport上报CPM---cpm:$price---total:$total--sdkName${sdkName}--adType:$adType")
                 // Runs in the process-wide scope on IO, so the report is off the main thread and
                 // is not tied to the ad's screen.

@@ -28,7 +28,7 @@ class LoadDoubleSplash2(
 
         // 🧵 在主线程展示广告视图
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Main) {
-            wrapper.showDelayedSplash(
+            wrapper.loadDoubleSplashCached(
                 splashContainer,
                 onShow,
                 onClose,

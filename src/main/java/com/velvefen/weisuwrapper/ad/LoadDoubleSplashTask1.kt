@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 class LoadDoubleSplashTask1(
     private val wrapper: SplashWrapper
 ) {
-    suspend fun run(): CSJSplashAd {
+    suspend fun run(): CSJSplashAd? {
         val activity = wrapper.activity
         // A fresh TTAdNative is made from the wrapper's activity on every run, then awaited.
         val ttAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)

@@ -20,8 +20,8 @@ class OaidListener(
                 OaidListener(retryCount + 1, callback, appContext, fromRetry)
             ) // 重试获取
         } else {
-            ExecutorPool.adPrefs.oaid = oaid ?: ""
-            callback.checkUserRole(oaid ?: "", fromRetry)
+            ExecutorPool.adPrefs().oaidPref = oaid ?: ""
+            callback.requestRole(oaid ?: "", fromRetry)
         }
     }
 }

@@ -39,13 +39,9 @@ class RewardAdListener(
     fun onVideoError() {
         // Runs on Main in the process-wide scope, so the report is not cancelled when an activity
         // is destroyed.
-        ProcessLifecycleOwner.get().lifecycleScope.launch(
-            Dispatchers.Main,
-            block = onVideoErrorReport(
-                rewardedFlag,
-                onErrorCallback
-            )
-        )
+        ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Main) {
+            wrapper.onVideoError({ rewardedFlag.element }, onErrorCallback)
+        }
         AdLogger.log("ToolAd激励视频渲染失败")
     }
 
@@ -54,10 +50,9 @@ class RewardAdListener(
 
     override
     fun onAdVideoBarClick() {
-        ProcessLifecycleOwner.get().lifecycleScope.launch(
-            Dispatchers.IO,
-            block = reportClick(wrapper)
-        )
+        ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+            wrapper.reportClick()
+        }
     }
 
 
@@ -107,14 +102,13 @@ class RewardAdListener(
             // The running total is stored before reporting, so the report carries the sum
             // including this impression. For example, stored 12.5 plus ecpm 3.0 is saved and sent
             // as 15.5.
-            val total = ExecutorPool.adPrefs.total + ecpm
-            ExecutorPool.adPrefs.total = total
+            val total = ExecutorPool.adPrefs().totalCpmPref + ecpm
+            ExecutorPool.adPrefs().totalCpmPref = total
             AdLogger.log("======ToolAdReport上报CPM---cpm:$ecpm---total:$total--sdkName$name--adType:$type")
             // The network report runs on IO so onAdShow returns without waiting for it.
-            ProcessLifecycleOwner.get().lifecycleScope.launch(
-                Dispatchers.IO,
-                block = reportCpm(wrapper, name, type, ecpm, total, extraJson)
-            )
+            ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+                wrapper.reportCpm(name, type, ecpm, total, extraJson)
+            }
         }
 
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.log.LogHeaderBuilder;
 import logging.LogUtil;
-import manager.AdManager;
 
 /**
  * Hands one reward-video load result on to the wrapper. A loaded ad goes to showRewardAd with all
@@ -32,11 +31,11 @@ public final class RewardVideoLoadListener2 implements TTAdNative.RewardVideoAdL
 
     @Override
     public final void onError(int i, String str) {
-        Object obj = AdWrapperInit.INSTANCE;
+        AdWrapperInit config = AdWrapperInit.getInstance();
         // The retry warning appears only when ads are enabled and the config is silent.
         // onLoadFailed runs in every case.
-        if (!AdManager.getConfig().adsDisabled && AdManager.getConfig().isSilent) {
-            LogHeaderBuilder.warn("广告加载失败,请重试~");
+        if (!config.getAdsDisabled() && config.isSilent()) {
+            LogHeaderBuilder.showToast("广告加载失败,请重试~");
         }
         this.onLoadFailed.invoke();
         LogUtil.info("ToolAd激励视频加载失败" + i + ' ' + str);
@@ -54,9 +53,9 @@ public final class RewardVideoLoadListener2 implements TTAdNative.RewardVideoAdL
             LogUtil.info("ToolAd激励视频加载成功");
             return;
         }
-        Object obj = AdWrapperInit.INSTANCE;
-        if (!AdManager.getConfig().adsDisabled && AdManager.getConfig().isSilent) {
-            LogHeaderBuilder.warn("广告加载失败,请重试~");
+        AdWrapperInit config = AdWrapperInit.getInstance();
+        if (!config.getAdsDisabled() && config.isSilent()) {
+            LogHeaderBuilder.showToast("广告加载失败,请重试~");
         }
         listener.invoke();
         LogUtil.info("ToolAd激励视频加载失败");

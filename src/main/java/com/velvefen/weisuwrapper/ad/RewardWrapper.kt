@@ -1,20 +1,94 @@
 package com.velvefen.weisuwrapper.ad
 
 import android.os.Build
-import codec.Codec
+import androidx.appcompat.app.AppCompatActivity
+import app.log.ExecutorPool
+import app.log.LogHeaderBuilder
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velvefen.weisuwrapper.ad.logging.AdLogger
 import com.velvefen.weisuwrapper.net.bean.ReportClickParams
 import com.velvefen.weisuwrapper.net.bean.ReportCpmParam
 import com.velvefen.weisuwrapper.net.repository.AdConfigRepository
-import app.log.ExecutorPool
-import manager.AdManager
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import util.Codec
 
-class RewardWrapper(private val rewardVideoHolder: Lazy<AdConfigRepository>, private val moshi: Moshi) {
+class RewardWrapper(val activity: AppCompatActivity) {
+
+    private val rewardVideoHolder: Lazy<AdConfigRepository> = lazy { AdConfigRepository() }
+
+    /**
+     * Created on first access. The slot reads display size from the application context.
+     */
+    val adSlotHolder = lazy {
+        AdSlotUtils.createAdSlot(activity.applicationContext, AdWrapperInit.getInstance().adConfig?.rewardType?.adId)
+    }
+
+    val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+    fun showRewardAd(
+        activity: AppCompatActivity,
+        ad: TTRewardVideoAd,
+        onShowCallback: () -> Unit,
+        onSkipCallback: () -> Unit,
+        onRewardedCallback: () -> Unit,
+        onNotRewardedCallback: () -> Unit,
+        onErrorCallback: () -> Unit
+    ) {
+        // A new flag for each show, so a reward from an earlier ad cannot carry into this ad's
+        // close.
+        val rewardedFlag = Ref.BooleanRef()
+        // The listener is attached before showing so that onAdShow and every later event reach it.
+        ad.setRewardAdInteractionListener(
+            RewardAdListener(
+                onShowCallback,
+                ad,
+                this,
+                rewardedFlag,
+                onRewardedCallback,
+                onNotRewardedCallback,
+                onErrorCallback,
+                onSkipCallback
+            )
+        )
+        when (ad.mediationManager.isReady) {
+            true -> {
+                ad.showRewardVideoAd(activity)
+            }
+
+            else -> {
+                // The toast appears only when ads are enabled and isSilent is set. onErrorCallback
+                // fires in both cases.
+                if (!AdWrapperInit.getInstance().adsDisabled && AdWrapperInit.getInstance().isSilent) {
+                    LogHeaderBuilder.showToast("广告加载失败,请重试~")
+                }
+                AdLogger.log("ToolAd激励视频mediationManagerNotReady：${ad.mediationManager.isReady}")
+                onErrorCallback()
+
+            }
+        }
+
+
+    }
+
+    fun preloadRewardVideo() {
+        // Returns while loadingQueue holds any ad. The queue lives in the companion, so the check
+        // covers all wrapper instances.
+        if (loadingQueue.size >= 1) {
+            return
+        }
+        AdLogger.log("ToolAd激励视频预加载激励视频开始")
+        TTAdSdk.getAdManager().createAdNative(activity)
+            .loadRewardVideoAd(adSlotHolder.value, RewardVideoLoadListener())
+    }
 
     suspend fun reportClick() {
-        val oaid = ExecutorPool.getDeviceInfo().oaid
+        val oaid = ExecutorPool.adPrefs().oaidPref
         val config = AdManager.instance.launchConfig
         // The repository Lazy is first resolved here rather than at construction. The params go
         // out as Moshi JSON passed through Codec.encode, sent as the single encrypt_data field.
@@ -23,9 +97,9 @@ class RewardWrapper(private val rewardVideoHolder: Lazy<AdConfigRepository>, pri
                 "encrypt_data" to Codec.encode(
                     moshi.adapter(ReportClickParams::class.java).toJson(
                         ReportClickParams(
-                            config.appId,
-                            config.appName,
+                            config.packageName,
                             config.channel,
+                            config.versionName,
                             oaid
                         )
                     )
@@ -39,7 +113,7 @@ class RewardWrapper(private val rewardVideoHolder: Lazy<AdConfigRepository>, pri
      * string field without being parsed.
      */
     suspend fun reportCpm(sdkName: String, adType: Int, cpm: Float, totalCpm: Float, ecpmJson: String) {
-        val oaid = ExecutorPool.getDeviceInfo().oaid
+        val oaid = ExecutorPool.adPrefs().oaidPref
         val config = AdManager.instance.launchConfig
         val adapter = moshi.adapter(ReportCpmParam::class.java)
         // The returned flow is collected only to run the request; the empty collectLatest block
@@ -49,9 +123,9 @@ class RewardWrapper(private val rewardVideoHolder: Lazy<AdConfigRepository>, pri
                 "encrypt_data" to Codec.encode(
                     adapter.toJson(
                         ReportCpmParam(
-                            config.appId,
-                            config.appName,
+                            config.packageName,
                             config.channel,
+                            config.versionName,
                             oaid,
                             Build.BRAND,
                             Build.MODEL,
@@ -60,8 +134,8 @@ class RewardWrapper(private val rewardVideoHolder: Lazy<AdConfigRepository>, pri
                             adType,
                             cpm.toDouble(),
                             totalCpm.toDouble(),
-                            ExecutorPool.getDeviceInfo().userAgent,
-                            AdManager.instance.versionCode,
+                            AdManager.instance.privacyCode,
+                            AdManager.instance.splashCount,
                             ecpmJson
                         )
                     )
@@ -71,10 +145,15 @@ class RewardWrapper(private val rewardVideoHolder: Lazy<AdConfigRepository>, pri
     }
 
     // Reports the failure only if no reward was granted within 500 ms.
-    private suspend fun onVideoError(isReward: () -> Boolean, onFail: () -> Unit) {
+    internal suspend fun onVideoError(isReward: () -> Boolean, onFail: () -> Unit) {
         delay(500L)
         if (!isReward()) {
             onFail()
         }
+    }
+
+    companion object {
+        @JvmField
+        val loadingQueue = ConcurrentLinkedQueue<TTRewardVideoAd>()
     }
 }

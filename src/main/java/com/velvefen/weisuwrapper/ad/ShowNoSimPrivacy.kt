@@ -8,7 +8,7 @@ internal fun AdWrapperInit.showNoSimPrivacy(config: ConfigInfo): UnitHolder {
     val splashPrivacy = this.splashWrapper
     if (splashPrivacy != null) {
         // Any noSimCard other than 1 still makes the call, passing false.
-        splashPrivacy.showPrivacy(config.noSimCard == 1, isReady = true)
+        splashPrivacy.showPrivacy(config.noSimCard == 1, checkRole = true)
     }
     return UnitHolder.UnitType
 }

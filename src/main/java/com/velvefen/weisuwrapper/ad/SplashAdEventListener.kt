@@ -23,7 +23,7 @@ class SplashAdEventListener (
                 val sdkName = it.sdkName
 
                 val adInfoJson = wrapper.ecpmInfoToJson(it)
-                wrapper.report(adType, cpm, sdkName, adInfoJson)
+                wrapper.reportCpm(adType, cpm, sdkName, adInfoJson)
                 AdLogger.log("ToolAd开屏CPM---${cpm}--${it.sdkName}")
             }
         }
@@ -38,7 +38,7 @@ class SplashAdEventListener (
 
         // max is read only for the log below; every close requests the next cached ad with the
         // same callbacks.
-        val max = AdWrapperInit.lazyValue.adTypeInfo?.splashMax
+        val max = AdWrapperInit.getInstance().adConfig?.splashMax
         AdLogger.log("ToolAd开屏关闭${wrapper.requestCount}===最大开屏个数${max}")
         AdLogger.log("ToolAd开屏请求下一个")
         wrapper.showCachedAd(container, showCallback, closeCallback, isBidding, retryCallback)

@@ -20,8 +20,8 @@ class SplashAdListener(
         if (ad != null) {
             LogUtil.log("ToolAd热开屏加载成功")
             LogUtil.log("ToolAd热开屏showHotSplash")
-            wrapper.splashAds.add(ad)
-            ad.setSplashAdListener(HotSplashAdListener(wrapper, fallback, onFinish))
+            wrapper.cachedAds.add(ad)
+            ad.setSplashAdListener(SplashAdEventListener(fallback, wrapper, wrapper.container!!, onFinish, false) {})
             if (ad.mediationManager.isReady) {
                 // Cleared first so the splash view is the container's only child.
                 wrapper.container?.removeAllViews()

@@ -15,13 +15,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velvefen.weisuwrapper.net.bean.ReportClickParams
+import com.velvefen.weisuwrapper.net.repository.AdConfigRepository
 import logger.AdLogger
 import java.lang.reflect.ParameterizedType
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import util.Codec
 
 class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver {
     private val adManager = lazy {
@@ -30,15 +34,17 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
     private val adSlot = lazy {
         AdSlotUtils.createAdSlot(activity)
     }
-    private val adQueue = ConcurrentLinkedQueue<CSJSplashAd>()
-    private val cachedAds = ArrayList<CSJSplashAd>(1)
-    private val moshi = Moshi.Builder()
+    internal val adQueue = ConcurrentLinkedQueue<CSJSplashAd>()
+    internal val cachedAds = ArrayList<CSJSplashAd>(1)
+    internal val moshi = Moshi.Builder()
         .add(KotlinJsonAdapterFactory())
         .build()
-    private var requestCount = 0
-    private var loading = false
-    private var container: ViewGroup? = null
-    private var showing = false
+    /** The ad-config server, for the reports. */
+    internal val appLazy = lazy { AdConfigRepository() }
+    internal var requestCount = 0
+    internal var loading = false
+    internal var container: ViewGroup? = null
+    internal var showing = false
 
     init {
         // Registering here makes onDestroy run with the activity, so ads are released without an
@@ -58,10 +64,14 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
         container = null
     }
 
+    /**
+     * Loads and shows a splash ad (the hot splash): [onTimeout] runs when the ad shows, [onClose]
+     * when it ends or every load has failed.
+     */
     fun loadSplash(
         splash_container: ViewGroup,
-        onClose: () -> Unit,
         onTimeout: () -> Unit,
+        onClose: () -> Unit,
         keepCount: Boolean = true
     ) {
         if (!keepCount) {
@@ -93,7 +103,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
                 // Same cap as in showSplash: at most three requests unless a caller passes
                 // keepCount false.
                 if (requestCount < 3 && group != null){
-                    loadSplash(group, onClose, onTimeout, true)
+                    loadSplash(group, onTimeout, onClose, true)
                 }else{
                     onClose.invoke()
                 }
@@ -179,8 +189,9 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
     /**
      * Takes ads from adQueue until one reports ready and shows it. Unready ads are dropped, and an
      * empty queue ends the chain through onEnd, so onEnd also runs when nothing could be shown.
+     * When a shown ad closes, the next queued ad is shown (the double splash).
      */
-    private fun showCachedAd(
+    internal fun showCachedAd(
         container: ViewGroup,
         onTimeout: () -> Unit,
         onEnd: () -> Unit,
@@ -192,27 +203,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
             return
         }
         adQueue.poll()?.apply {
-            setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-                override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) {
-                    showing = false
-                    onEnd.invoke()
-                }
-
-                override fun onSplashAdClick(ad: CSJSplashAd?) {
-                    reportClick()
-                }
-
-                override fun onSplashAdShow(ad: CSJSplashAd?) {
-                    showing = true
-                    onTimeout.invoke()
-                    AdLogger.log("ToolAd开屏展示")
-                    // In showSplash this trailing onShow is the preload step. It runs only for the
-                    // first splash, while onTimeout runs on every show.
-                    if (first) {
-                        onShow.invoke()
-                    }
-                }
-            })
+            setSplashAdListener(SplashAdEventListener(onTimeout, this@SplashWrapper, container, onEnd, first, onShow))
             // A polled ad that is not ready is not put back. The recursion moves on to the next
             // queued ad.
             if (this.mediationManager.isReady) {
@@ -224,7 +215,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
     }
 
     // Loads one splash ad and suspends until the SDK answers; null when loading failed.
-    private suspend fun awaitSplashAd(ttan: TTAdNative): CSJSplashAd? =
+    internal suspend fun awaitSplashAd(ttan: TTAdNative): CSJSplashAd? =
         suspendCancellableCoroutine { cont ->
             ttan.loadSplashAd(AdSlotUtils.createAdSlot(activity), object : TTAdNative.CSJSplashAdListener {
                 override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
@@ -249,7 +240,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
             }, 3500)
         }
 
-    private fun ecpmInfoToJson(info: MediationAdEcpmInfo): String {
+    internal fun ecpmInfoToJson(info: MediationAdEcpmInfo): String {
         val map = mapOf(
             "ecpm" to info.ecpm,
             "sdkName" to info.sdkName,
@@ -273,17 +264,28 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
         return moshi.adapter<Map<String, Any?>>(type).toJson(map)
     }
 
-    private fun reportClick() {
+    internal fun reportClick() {
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+            val launchConfig = AdManager.instance.launchConfig
+            val reportClickParams = ReportClickParams(
+                launchConfig.packageName, launchConfig.channel, launchConfig.versionName,
+                ExecutorPool.adPrefs().oaidPref
+            )
+            val json = moshi.adapter(ReportClickParams::class.java).toJson(reportClickParams)
+            // Collecting the flow drives the request and suspends until it completes; emitted
+            // values are discarded.
+            appLazy.value.reportAdClick(hashMapOf("encrypt_data" to Codec.encode(json)))
+                .collectLatest { }
         }
     }
 
-    private fun reportCpm(adType: Int, cpm: Float, sdkName: String?, ecpmJson: String?) {
+    internal fun reportCpm(adType: Int, cpm: Float, sdkName: String?, ecpmJson: String?) {
         // Accumulated CPM over all shown ads
         val total = ExecutorPool.adPrefs().totalCpmPref + cpm
         ExecutorPool.adPrefs().totalCpmPref = total
         AdLogger.log("======ToolAdReport上报CPM---cpm:$cpm---total:$total--sdkName$sdkName--adType:$adType")
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+            reportCpmCoroutine(sdkName.orEmpty(), adType, cpm, total, ecpmJson.orEmpty())
         }
     }
 }

@@ -23,7 +23,7 @@ suspend fun SplashWrapper.loadDoubleSplash(
 
     // 并发执行两个请求
     val deferredTasks = listOf(
-        scope.async { loadDoubleSplashTask1() },
+        scope.async { LoadDoubleSplashTask1(this@loadDoubleSplash).run() },
         scope.async { loadDoubleSplashTask2() }
     )
 
@@ -42,12 +42,13 @@ suspend fun SplashWrapper.loadDoubleSplash(
             // Runs in the process-wide scope, so the preload keeps going after the activity is
             // destroyed.
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Main) {
-                loadDoubleSplashPreload(preloadAd, splashContainer, onShow, onClose, needPreload)
+                LoadDoubleSplash2(preloadAd, this@loadDoubleSplash, splashContainer, onShow, onClose, needPreload).run()
             }
         } else {
-            // Tied to the activity's scope, so the show is cancelled along with the activity.
-            activity.lifecycleScope.launch(Dispatchers.IO) {
-                loadDoubleSplashShow(splashContainer, onShow, onClose, needPreload, preloadAd)
+            // Tied to the activity's scope, so the show is cancelled along with the activity. It
+            // touches views, so it runs on Main.
+            activity.lifecycleScope.launch(Dispatchers.Main) {
+                LoadDoubleSplash3(this@loadDoubleSplash, splashContainer, onShow, onClose, needPreload, preloadAd).run()
             }
         }
     } else {

@@ -4,7 +4,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.velvefen.wuyishebao.ui.activity.SplashDialogFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -16,15 +15,16 @@ import kotlinx.coroutines.launch
 class WrapperManager(val activity: AppCompatActivity) {
 
     /**
-     * Each lazy calls getAdConfig separately on its own first access.
+     * Each lazy builds its wrapper from the activity on first access: sdkReadyLazy the splash,
+     * hotSplashLazy the interstitial, coldSplashLazy the reward video, splashLazy the feed.
      */
-    private val sdkReadyLazy = lazy { AdWrapperInit.getAdConfig() }
+    val sdkReadyLazy = lazy { WrapperCreator(this, 0).invoke() as SplashWrapper }
 
-    private val splashLazy = lazy { AdWrapperInit.getAdConfig() }
+    val splashLazy = lazy { WrapperCreator(this, 3).invoke() as FeedWrapper }
 
-    private val hotSplashLazy = lazy { AdWrapperInit.getAdConfig() }
+    val hotSplashLazy = lazy { WrapperCreator(this, 1).invoke() as FullScreenAdManager }
 
-    private val coldSplashLazy = lazy { AdWrapperInit.getAdConfig() }
+    val coldSplashLazy = lazy { WrapperCreator(this, 2).invoke() as RewardWrapper }
 
     /**
      * 等待穿山甲 SDK 初始化完成并准备就绪。
@@ -52,35 +52,37 @@ class WrapperManager(val activity: AppCompatActivity) {
          * 在容器中显示一个冷启动开屏广告。
          * ***
          * 在宿主 Activity 的生命周期作用域中启动协程，SDK 未就绪时先通过 [waitForSdkReady] 等待，
-         * 再加载并显示广告。
+         * 再由 [ColdSplashLauncher] 加载并显示广告。
          *
          * @param wrapper 持有宿主 Activity 的 [WrapperManager]。
          * @param container 用于广告视图的 [FrameLayout]。
-         * @param splashAd 与开屏广告配合使用的 [SplashDialogFactory]。
-         * @param containerReady 传给广告加载的标志位。
-         * @param fallback 传给广告加载的标志位。
+         * @param splashAd 开屏结束（关闭或不展示）时调用。
+         * @param preLoadReward 首次展示时预加载激励视频。
+         * @param preLoadInterstitial 首次展示时预加载插屏。
          */
         @JvmStatic
         fun showColdSplash(
             wrapper: WrapperManager,
             container: FrameLayout,
-            splashAd: SplashDialogFactory,
-            containerReady: Boolean,
-            fallback: Boolean
+            splashAd: () -> Any?,
+            preLoadReward: Boolean,
+            preLoadInterstitial: Boolean
         ) {
-            // No-op finish callback passed to preloadAds.
+            // No-op show callback passed to the launcher.
             val onFinish: () -> Unit = {}
 
-            // Runs in the activity's lifecycleScope, so the wait and preload are cancelled if the
-            // activity is destroyed first.
+            // Runs in the activity's lifecycleScope, so the wait and the splash are cancelled if
+            // the activity is destroyed first.
             wrapper.activity.lifecycleScope.launch {
 
                 if (!TTAdSdk.isSdkReady()) {
-                    // The result is ignored: preloadAds runs whether or not the SDK became ready.
+                    // The result is ignored: the launcher waits again and closes if still not ready.
                     wrapper.waitForSdkReady(2, 100L)
                 }
 
-                preloadAds(containerReady, container, splashAd, fallback, onFinish)
+                ColdSplashLauncher(
+                    wrapper, { splashAd() }, true, container, preLoadReward, preLoadInterstitial, onFinish
+                ).run()
             }
         }
     }

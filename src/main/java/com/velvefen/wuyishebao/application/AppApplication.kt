@@ -20,7 +20,7 @@ import app.gps.ChannelProvider
 import delegate.NotNullValue
 import logconfig.LogConfig
 import logger.Logger
-import logplatform.LogPlatform
+import app.xlog.XLogCore
 import logprinter.LogPrinter
 import okhttp3.internal.connection.u7799u9903u83b4u57f2
 import printergroup.PrinterGroup
@@ -130,17 +130,17 @@ class AppApplication : MultiDexApplication() {
             if (logBuilder.祴嚚橺谋肬鬧舘 == null) {
                 // Copied into a new map, so changes made through the builder leave the platform
                 // defaults untouched.
-                logBuilder.祴嚚橺谋肬鬧舘 = HashMap(LogPlatform.instance.defaultFormatters())
+                logBuilder.祴嚚橺谋肬鬧舘 = HashMap(XLogCore.INSTANCE.levelPolicies)
             }
             val logConfig = LogConfig()
             // The level of 4 set above is carried into LogConfig here.
             logConfig.level = logBuilder.肌緭
-            val platform = LogPlatform.instance
-            val printers = arrayOf<LogPrinter>(platform.defaultPrinter())
+            val platform = XLogCore.INSTANCE
+            val printers = arrayOf<LogPrinter>(platform.createConfig())
             // A repeated init is reported but not stopped, and the logger is still rebuilt and
             // replaced.
             if (SdkState.logInitialized) {
-                platform.onRepeatedInit()
+                platform.warnAlreadyInitialized()
             }
             SdkState.logInitialized = true
             val printerGroup = PrinterGroup(21, false)

@@ -7,18 +7,17 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import adstate.getAdState
+import app.log.ExecutorPool
+import app.log.LogHeaderBuilder
 import app.log.LogUtil
-import app.util.PrefsProvider
-import app.util.ToastUtil
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.velvefen.weisuwrapper.ad.FeedAdLoader
 import com.velvefen.weisuwrapper.ad.FullScreenAdManager
 import com.velvefen.weisuwrapper.ad.FullScreenVideoLoadListener
-import com.velvefen.weisuwrapper.ad.RewardVideoLoadListener
+import com.velvefen.weisuwrapper.ad.RewardVideoLoadListener2
 import com.velvefen.weisuwrapper.ad.RewardWrapper
 import com.velvefen.weisuwrapper.ad.WrapperManager
 
@@ -27,11 +26,10 @@ import com.velvefen.weisuwrapper.ad.WrapperManager
  */
 open class BaseAdActivity : AppCompatActivity() {
     /**
-     * The ViewModel is scoped to this activity, so the same WrapperManager is kept across
-     * configuration changes.
+     * The activity's ad wrappers, built on first use.
      */
     val adViewModel by lazy {
-        ViewModelProvider(this).get(WrapperManager::class.java)
+        WrapperManager(this)
     }
 
     override fun getResources(): Resources {
@@ -75,7 +73,7 @@ open class BaseAdActivity : AppCompatActivity() {
         // The request count is kept in prefs and compared with the configured limit, which
         // defaults to 30 when no builder is set. Once the count reaches the limit, every later
         // call fails at once.
-        if (PrefsProvider.getAdPrefs().rewardSilentMax >= (getAdState().builder?.rewardRequestMax ?: 30)) {
+        if (ExecutorPool.adPrefs().rewardRequestMaxPref >= (getAdState().builder?.rewardRequestMax ?: 30)) {
             onFail.invoke()
             LogUtil.w("ToolAdRewardRequest:" + "不显示广告,超过请求限制")
             return
@@ -85,10 +83,10 @@ open class BaseAdActivity : AppCompatActivity() {
         val rewardWrapper = wrapperManager.coldSplashLazy.value
         val onAdClosed: () -> Unit = {}
         // The count rises before the load is tried, so a failed load still uses up one request.
-        PrefsProvider.getAdPrefs().rewardSilentMax += 1
+        ExecutorPool.adPrefs().rewardRequestMaxPref += 1
         LogUtil.d("ToolAd激励视频请求")
         //如果有预加载好的激励广告则显示预加载好的
-        val ads = RewardWrapper.cachedAds
+        val ads = RewardWrapper.loadingQueue
         val rewardActivity = rewardWrapper.activity
         if (ads.isNotEmpty()) {
             // Taking a cached ad removes it from the queue. poll returns null if the queue is
@@ -103,11 +101,11 @@ open class BaseAdActivity : AppCompatActivity() {
         val loadAdManager = TTAdSdk.getAdManager().createAdNative(rewardActivity)
         if (!getAdState().isFreeAd && getAdState().isOpenAd) {
             // The loading toast is shown only for a fresh load, never for a cached ad.
-            ToastUtil.show("加载中...~")
+            LogHeaderBuilder.showToast("加载中...~")
         }
         loadAdManager.loadRewardVideoAd(
                 rewardWrapper.adSlotHolder.value,
-                RewardVideoLoadListener(onFinish, rewardWrapper, onAdShown, onAdClosed, onFail, onStartShow)
+                RewardVideoLoadListener2(onFinish, rewardWrapper, onAdShown, onAdClosed, onFail, onStartShow)
         )
     }
 
@@ -132,7 +130,7 @@ open class BaseAdActivity : AppCompatActivity() {
             LogUtil.d("ToolAdInterstitialRequest:" + "不显示广告")
             return
         }
-        if (PrefsProvider.getAdPrefs().interSilentMax >= (getAdState().builder?.interRequestMax ?: 30)) {
+        if (ExecutorPool.adPrefs().interRequestMaxPref >= (getAdState().builder?.interRequestMax ?: 30)) {
             onDismiss.invoke()
             LogUtil.w("ToolAdInterstitialRequest:" + "不显示广告,超过请求限制")
             return
@@ -141,9 +139,9 @@ open class BaseAdActivity : AppCompatActivity() {
         val interstitialWrapper = wrapperManager.hotSplashLazy.value
         // The count rises before the id check below, so a call with an empty interstitial id still
         // counts.
-        PrefsProvider.getAdPrefs().interSilentMax += 1
+        ExecutorPool.adPrefs().interRequestMaxPref += 1
         LogUtil.d("ToolAd插屏请求")
-        if (TextUtils.isEmpty(getAdState().builder?.interstitialType?.adId)) {
+        if (TextUtils.isEmpty(getAdState().builder?.insetType?.adId)) {
             LogUtil.d("ToolAd插屏id为空不请求插屏广告")
             onDismiss.invoke()
             return
@@ -181,7 +179,7 @@ open class BaseAdActivity : AppCompatActivity() {
             onFail.invoke()
             return
         }
-        if (PrefsProvider.getAdPrefs().feedSilentMax >= (getAdState().builder?.feedRequestMax ?: 30)) {
+        if (ExecutorPool.adPrefs().feedRequestMaxPref >= (getAdState().builder?.feedRequestMax ?: 30)) {
             onFail.invoke()
             LogUtil.w("ToolAdFeedRequest:" + "不显示广告,超过请求限制")
             return
@@ -189,7 +187,7 @@ open class BaseAdActivity : AppCompatActivity() {
 
         val feedWrapper = wrapperManager.splashLazy.value
         LogUtil.d("ToolAd信息流请求")
-        PrefsProvider.getAdPrefs().feedSilentMax += 1
+        ExecutorPool.adPrefs().feedRequestMaxPref += 1
         val feedAdId = getAdState().builder?.feedType?.adId
         // An id of "0" is treated the same as a missing id.
         if (feedAdId == null || feedAdId.isEmpty() || getAdState().builder?.feedType?.adId == "0") {
@@ -224,5 +222,22 @@ open class BaseAdActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /**
+         * [showInterstitialAd] for Java callers: a null callback, or one whose bit is set in
+         * [defaults] (1 onShow, 2 onDismiss), is left out.
+         */
+        @JvmStatic
+        fun showInterstitialAd(
+            activity: BaseAdActivity,
+            onShow: (() -> Unit)?,
+            onDismiss: (() -> Unit)?,
+            defaults: Int
+        ) {
+            activity.showInterstitialAd(
+                onShow?.takeIf { defaults and 1 == 0 } ?: {},
+                onDismiss?.takeIf { defaults and 2 == 0 } ?: {}
+            )
+        }
     }
 }

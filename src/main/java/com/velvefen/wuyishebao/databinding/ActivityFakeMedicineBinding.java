@@ -1,13 +1,16 @@
 package com.velvefen.wuyishebao.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.velvefen.wuyishebao.R;
 
 public final class ActivityFakeMedicineBinding implements ViewBinding {
-    public final ImageView imageView;
+    public final ImageView ivBack;
     public final RelativeLayout root;
 
     /**
@@ -15,7 +18,28 @@ public final class ActivityFakeMedicineBinding implements ViewBinding {
      */
     public ActivityFakeMedicineBinding(RelativeLayout root, ImageView ivBack) {
         this.root = root;
-        this.imageView = ivBack;
+        this.ivBack = ivBack;
+    }
+
+    public static ActivityFakeMedicineBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_fake_medicine, null, false));
+    }
+
+    /**
+     * Looks the views up by id below rootView; a missing one is named in the NullPointerException.
+     */
+    public static ActivityFakeMedicineBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_back;
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            return new ActivityFakeMedicineBinding((RelativeLayout) rootView, ivBack);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

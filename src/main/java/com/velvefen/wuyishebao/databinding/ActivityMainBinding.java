@@ -1,11 +1,14 @@
 package com.velvefen.wuyishebao.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.velvefen.wuyishebao.R;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 public final class ActivityMainBinding implements ViewBinding {
@@ -21,6 +24,32 @@ public final class ActivityMainBinding implements ViewBinding {
         this.root = root;
         this.pageNavigationView = pnTab;
         this.viewPager = viewPager;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_main, null, false));
+    }
+
+    /**
+     * Looks the views up by id below rootView; a missing one is named in the NullPointerException.
+     */
+    public static ActivityMainBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.pn_tab;
+            PageNavigationView pnTab = ViewBindings.findChildViewById(rootView, id);
+            if (pnTab == null) {
+                break missingId;
+            }
+            id = R.id.view_pager;
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+            if (viewPager == null) {
+                break missingId;
+            }
+            return new ActivityMainBinding((RelativeLayout) rootView, pnTab, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.velvefen.wuyishebao.R;
  * absent.
  */
 public final class ActivitySplashBinding implements ViewBinding {
-    public final FrameLayout container;
+    public final FrameLayout splashContainer;
     public final ShapeRelativeLayout root;
     public final ProgressBar progressBar;
     public final TextView privacyText;
@@ -56,7 +56,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     public ActivitySplashBinding(ShapeRelativeLayout root, ProgressBar pbSplashLoading, FrameLayout splashAdContainer, TextView tvPrivacyCode) {
         this.root = root;
         this.progressBar = pbSplashLoading;
-        this.container = splashAdContainer;
+        this.splashContainer = splashAdContainer;
         this.privacyText = tvPrivacyCode;
     }
 

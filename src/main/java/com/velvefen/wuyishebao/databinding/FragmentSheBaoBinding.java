@@ -55,6 +55,13 @@ public final class FragmentSheBaoBinding implements ViewBinding {
   }
 
   /**
+   * Inflates with no parent, as the calculator activities do.
+   */
+  public static FragmentSheBaoBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null);
+  }
+
+  /**
    * parent only supplies layout parameters and may be null, because the inflated view is never
    * attached here. The caller must add getRoot() to its container.
    */

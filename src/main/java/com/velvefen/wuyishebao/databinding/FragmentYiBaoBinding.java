@@ -37,6 +37,12 @@ public final class FragmentYiBaoBinding implements ViewBinding {
 
   public final ShapeLinearLayout baseShapeLinearLayout;
 
+  public final TextView companyDepositResult;
+
+  public final TextView personDepositResult;
+
+  public final TextView totalResult;
+
   /**
    * Stores each argument unchanged, with no null check. companyRatioInput and personRatioInput
    * share a type with baseMoneyInput, so a swapped argument compiles silently.
@@ -45,7 +51,8 @@ public final class FragmentYiBaoBinding implements ViewBinding {
       ShapeEditText companyRatioInput, ShapeEditText personRatioInput,
       FrameLayout feedContainer, ImageView titleBackImage,
       ShapeTextView startCalculateTextView,
-      ShapeLinearLayout baseShapeLinearLayout) {
+      ShapeLinearLayout baseShapeLinearLayout, TextView companyDepositResult,
+      TextView personDepositResult, TextView totalResult) {
     this.scrollRoot = scrollRoot;
     this.baseMoneyInput = baseMoneyInput;
     this.companyRatioInput = companyRatioInput;
@@ -54,6 +61,16 @@ public final class FragmentYiBaoBinding implements ViewBinding {
     this.titleBackImage = titleBackImage;
     this.startCalculateTextView = startCalculateTextView;
     this.baseShapeLinearLayout = baseShapeLinearLayout;
+    this.companyDepositResult = companyDepositResult;
+    this.personDepositResult = personDepositResult;
+    this.totalResult = totalResult;
+  }
+
+  /**
+   * Inflates with no parent, as the calculator activities do.
+   */
+  public static FragmentYiBaoBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null);
   }
 
   /**
@@ -127,11 +144,26 @@ public final class FragmentYiBaoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.company_deposit_result;
+      TextView companyDepositResult = ViewBindings.findChildViewById(rootView, id);
+      if (companyDepositResult == null) {
+        break missingId;
+      }
+      id = R.id.person_deposit_result;
+      TextView personDepositResult = ViewBindings.findChildViewById(rootView, id);
+      if (personDepositResult == null) {
+        break missingId;
+      }
+      id = R.id.total_result;
+      TextView totalResult = ViewBindings.findChildViewById(rootView, id);
+      if (totalResult == null) {
+        break missingId;
+      }
       // The inflated layout's outermost view must be a NestedScrollView, or this cast throws
       // ClassCastException.
       return new FragmentYiBaoBinding((NestedScrollView) rootView, baseMoneyInput,
           companyRatioInput, personRatioInput, feedContainer, titleBackImage, startCalculateTextView,
-          baseShapeLinearLayout);
+          baseShapeLinearLayout, companyDepositResult, personDepositResult, totalResult);
     }
     // The message uses the full package:type/entry name, for example
     // com.velvefen.wuyishebao:id/et_company_ratio.

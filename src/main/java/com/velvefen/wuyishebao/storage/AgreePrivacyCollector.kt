@@ -1,7 +1,7 @@
 package com.velvefen.wuyishebao.storage
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class AgreePrivacyCollector(private val downstream: FlowCollector<Boolean>) :

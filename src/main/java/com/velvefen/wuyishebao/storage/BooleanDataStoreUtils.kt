@@ -1,6 +1,6 @@
 package com.velvefen.wuyishebao.storage
 
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
@@ -13,7 +13,9 @@ import kotlinx.coroutines.runBlocking
 
 class BooleanDataStoreUtils {
     companion object {
-        val instance by lazy(LazyThreadSafetyMode.NONE) { BooleanDataStoreUtils() }
+        @JvmField
+        val lazyHolder = lazy(LazyThreadSafetyMode.NONE) { BooleanDataStoreUtils() }
+        val instance by lazyHolder
 
         suspend fun saveAgreePrivacy() {
             // Only ever writes true; nothing here resets agreement.
@@ -35,6 +37,7 @@ class BooleanDataStoreUtils {
          * Blocks the calling thread until the first read completes. An IOException here reaches
          * the caller, unlike readBooleanFlow.
          */
+        @JvmStatic
         fun readBooleanBlocking(): Boolean {
             var result = false
             runBlocking {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 object DataStoreUtils {
+    private val dataStore get() = DataStoreHolder.dataStore
 
     suspend fun saveBooleanData(key: String, value: Boolean){
         dataStore.edit {dataStoreEdit->

@@ -2,7 +2,7 @@ package com.velvefen.wuyishebao.storage
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import androidx.datastore.preferences.core.intKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
 import java.io.IOException
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package com.velvefen.wuyishebao.storage
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.intKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class IntValueCollector(private val downstream: FlowCollector<Int>) :

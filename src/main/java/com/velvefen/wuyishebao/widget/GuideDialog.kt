@@ -38,12 +38,12 @@ class GuideDialog(val context: BaseAdActivity) : BaseDialog(context, R.style.Bas
 
     init {
         setContentView(R.layout.dialog_guide)
-        instance(AdManager.type)
-        type(Gravity.CENTER)
+        setAnimStyle(AdManager.type)
+        setGravity(Gravity.CENTER)
         // 设置宽度为屏宽
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = wm.defaultDisplay
-        target(display.width)
+        setWidth(display.width)
         // 设置点击外部不可取消
         setCancelable(false)
     }

@@ -26,8 +26,8 @@ class NoNetWorkDialog(context: Context, theme: Int) : BaseDialog(context, theme)
 
     init {
         setContentView(R.layout.dialog_no_network)
-        instance(AdManager.type)
-        type(Gravity.CENTER)
+        setAnimStyle(AdManager.type)
+        setGravity(Gravity.CENTER)
         // 设置点击外部不可取消
         setCancelable(false)
         // 设置宽度为屏宽

@@ -1,16 +1,14 @@
 package com.velvefen.weisuwrapper.net.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-import kotlinx.parcelize.Parcelize
-
 /**
  * 服务端配置数据
  */
-@Parcelize
 @JsonClass(generateAdapter = true)
 data class ConfigInfo(
     // ICP备案信息
@@ -48,4 +46,29 @@ data class ConfigInfo(
     // APK链接
     @Json(name = "hjzs_apk")
     val apkLink: String?
-) : Parcelable
+) : Parcelable {
+    override fun describeContents() = 0
+
+    /** The write order must match createFromParcel. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(icpCode)
+        dest.writeString(kfQQ)
+        dest.writeString(appName)
+        dest.writeInt(adStatus)
+        dest.writeInt(noSimCard)
+        dest.writeString(privacyCode)
+        dest.writeString(adAppId)
+        dest.writeInt(privacyFirst)
+        dest.writeString(apkLink)
+    }
+
+    companion object CREATOR : Parcelable.Creator<ConfigInfo> {
+        override fun createFromParcel(parcel: Parcel): ConfigInfo = ConfigInfo(
+            parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readInt(),
+            parcel.readInt(), parcel.readString()!!, parcel.readString()!!, parcel.readInt(),
+            parcel.readString()
+        )
+
+        override fun newArray(size: Int): Array<ConfigInfo?> = arrayOfNulls(size)
+    }
+}

@@ -3,8 +3,10 @@ package com.velvefen.weisuwrapper.net.repository
 import api.AdApiService
 import api.RetrofitClient
 import com.velvefen.weisuwrapper.net.base.BaseResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import util.LogUtil
 
 open class AdConfigRepository {
@@ -15,8 +17,9 @@ open class AdConfigRepository {
     private val apiService: AdApiService by lazy { RetrofitClient.create(AdApiService::class.java) }
 
     /**
-     * Each of these flows emits one BaseResponse and then completes. Failures become a response
-     * with code -1 and the error text, so collectors check the code instead of catching.
+     * Each of these flows emits one BaseResponse and then completes; the request runs on IO.
+     * Failures become a response with code -1 and the error text, so collectors check the code
+     * instead of catching.
      */
     fun getAppConfig(map: Map<String, String>)= flow{
         try {
@@ -40,7 +43,7 @@ open class AdConfigRepository {
         // non-Exception errors, and emits the same -1 shape.
         emit(BaseResponse(-1,"${it.message}",null))
         LogUtil.log("ToolAd检查app状态&配置catch:${it.message}")
-    }
+    }.flowOn(Dispatchers.IO)
 
     fun getRoleAndConfig(map: Map<String, String>) = flow {
         try {
@@ -59,7 +62,7 @@ open class AdConfigRepository {
     }.catch {
         emit(BaseResponse(-1,"${it.message}",null))
         LogUtil.log("ToolAd获取用户角色catch:${it.message}")
-    }
+    }.flowOn(Dispatchers.IO)
 
     fun reportAdClick(map: Map<String, String>)= flow{
         try {
@@ -78,7 +81,7 @@ open class AdConfigRepository {
     }.catch {
         emit(BaseResponse(-1,"${it.message}",null))
         LogUtil.log("ToolAd上报点击catch:${it.message}")
-    }
+    }.flowOn(Dispatchers.IO)
 
     fun reportEcpm(map: Map<String, String>)= flow{
         try {
@@ -97,5 +100,5 @@ open class AdConfigRepository {
     }.catch {
         emit(BaseResponse(-1,"${it.message}",null))
         LogUtil.log("ToolAd上报ECPMcatch:${it.message}")
-    }
+    }.flowOn(Dispatchers.IO)
 }

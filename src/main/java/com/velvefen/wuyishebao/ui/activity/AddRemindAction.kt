@@ -539,7 +539,7 @@ class AddRemindAction(
 
                 // The time label's text is the only check that a time has been chosen. remindDate
                 // itself is not checked.
-                if (activity.binding.shapeTextView2.text.toString().isEmpty())
+                if (activity.binding.tvRemindTime.text.toString().isEmpty())
                 {
                     "请选择提醒时间".toast()
                     return

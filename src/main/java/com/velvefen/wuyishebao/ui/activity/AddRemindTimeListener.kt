@@ -11,7 +11,7 @@ class AddRemindTimeListener(val activity: AddRemindActivity) {
         val timeText = SimpleDateFormat("HH:mm").format(
             activity.remindDate.time
         )
-        activity.binding.shapeTextView2.text = timeText
+        activity.binding.tvRemindTime.text = timeText
     }
 
 }

@@ -40,7 +40,7 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
             repeatCount = ObjectAnimator.INFINITE
         }.also { it.start() }
 
-        val container: FrameLayout = binding.container
+        val container: FrameLayout = binding.splashContainer
         val onSplashFinish = SplashFinishProvider(this, 0)
         if (!AdConfigStore.get().hideAds && !AdConfigStore.get().adsLoaded) {
             onSplashFinish.invoke()
@@ -83,7 +83,7 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
         // The animator repeats forever, so it must be cancelled here to stop it updating the
         // progress bar.
         progressAnimator?.cancel()
-        binding.container.removeAllViews()
+        binding.splashContainer.removeAllViews()
     }
 
 

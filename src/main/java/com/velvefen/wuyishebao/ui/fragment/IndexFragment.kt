@@ -20,7 +20,7 @@ import utils.onSingleClick
 class IndexFragment : LazyFragment<FragmentIndexBinding>() {
     private val medicationViewModel: MedicationViewModel by viewModels()
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentIndexBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentIndexBinding =
         FragmentIndexBinding.inflate(inflater, container, false)
 
     override fun prepareLazyLoad() {

@@ -12,7 +12,7 @@ class IndexFragmentAction(private val fragment: IndexFragment, private val type:
         return when (type) {
             0 -> (fragment.requireContext() as BaseAdActivity).showAd()
             else -> {
-                fragment.binding!!.frameContainer.isVisible = false
+                fragment.binding!!.feedContainer.isVisible = false
                 Unit
             }
         }

@@ -76,7 +76,7 @@ class IndexFragmentCallback(val fragment: IndexFragment, val caseIndex: Int) :
 
     private fun showPrimary(t: MutableList<MedicationRemindEntity>) {
         if (t.isEmpty()) {
-            fragment.binding!!.primaryTextView.visibility = View.GONE
+            fragment.binding!!.layoutRemindTips.visibility = View.GONE
         } else {
             var hasIncompleteMedication = false
             // The loop does not stop at the first match, so the banner names the last incomplete
@@ -84,16 +84,16 @@ class IndexFragmentCallback(val fragment: IndexFragment, val caseIndex: Int) :
             for (medication in t) {
                 if (!medication.completedStatus) {
                     hasIncompleteMedication = true
-                    fragment.binding!!.primaryTextView.visibility = View.VISIBLE
+                    fragment.binding!!.layoutRemindTips.visibility = View.VISIBLE
 
-                    fragment.binding!!.primaryTextView.text =
+                    fragment.binding!!.layoutRemindTips.text =
                         "您今天的【${medication.medicineName}】还没吃,记得吃药哦"
                 }
             }
             // A non-empty list where everything is completed must also hide the banner. Otherwise
             // a banner from an earlier update would stay visible.
             if (!hasIncompleteMedication) {
-                fragment.binding!!.primaryTextView.visibility = View.GONE
+                fragment.binding!!.layoutRemindTips.visibility = View.GONE
             }
         }
     }

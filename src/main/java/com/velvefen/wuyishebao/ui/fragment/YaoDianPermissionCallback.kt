@@ -46,6 +46,6 @@ class YaoDianPermissionCallback(val fragment: LazyFragment) : OnPermissionCallba
         val fragment = fragment as YaoDianFragment
         // Coordinates go as "lon,lat", so lon 114.05 and lat 22.54 give "114.05,22.54".
         fragment.viewModel.updateLocation(1, "$lon,$lat")
-        (fragment.binding!! as FragmentYaoDianBinding).topLinearLayout.visibility = View.INVISIBLE
+        (fragment.binding!! as FragmentYaoDianBinding).llLoading.visibility = View.INVISIBLE
     }
 }

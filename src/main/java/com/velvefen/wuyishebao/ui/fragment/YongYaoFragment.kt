@@ -24,7 +24,7 @@ class YongYaoFragment : LazyFragment<FragmentYongYaoBinding>() {
     /**
      * attachToRoot is false; the container only supplies layout parameters.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentYongYaoBinding.bind(
             inflater.inflate(
                 R.layout.fragment_yong_yao,

@@ -26,7 +26,7 @@ class YongYaoListCallback(
         // the optional feed ad.
         if (t.isEmpty()) {
             fragment.binding!!.linearContainer.visibility = View.VISIBLE
-            fragment.binding!!.listRecyclerView.visibility = View.GONE
+            fragment.binding!!.rvRemainMedication.visibility = View.GONE
 
             // Empty list: fill the container with a feed ad when either ad switch is on
             if (AdConfigProvider.getConfig().adEnabled || AdConfigProvider.getConfig().feedAdEnabled) {
@@ -37,7 +37,7 @@ class YongYaoListCallback(
             }
         } else {
             fragment.binding!!.linearContainer.visibility = View.GONE
-            fragment.binding!!.listRecyclerView.visibility = View.VISIBLE
+            fragment.binding!!.rvRemainMedication.visibility = View.VISIBLE
         }
         // The adapter's items are replaced even when the list is empty, so old rows never stay on
         // screen.

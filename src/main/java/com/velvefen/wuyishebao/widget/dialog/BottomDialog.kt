@@ -13,9 +13,9 @@ open class BottomDialog(
 ) : BaseDialog(context, theme) {
 
     /**
-     * Lazy so the lookup runs after init has set dialog_bottom as content.
+     * Lazy so the lookup runs after init has set dialog_bottom as content; callers read its value.
      */
-    val contentLazy: ViewGroup by lazy { findViewById(R.id.frEdit) }
+    val contentLazy: Lazy<ViewGroup?> = lazy { findViewById<ViewGroup>(R.id.frEdit) }
 
     init {
         setContentView(R.layout.dialog_bottom)

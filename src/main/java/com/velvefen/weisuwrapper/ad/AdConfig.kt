@@ -1,0 +1,4 @@
+package com.velvefen.weisuwrapper.ad
+
+/** The ad config from the role answer, in the shape of [AdTypeInfo]. */
+typealias AdConfig = AdTypeInfo

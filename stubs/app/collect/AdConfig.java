@@ -1,0 +1,33 @@
+package app.collect;
+
+import java.util.Iterator;
+
+/** Stand-in for the renamed kotlin-stdlib DropSequence iterator: skips the first count elements of the source. */
+public final class AdConfig implements Iterator<Object> {
+    private final Iterator<?> iterator;
+    private int left;
+
+    public AdConfig(PickerDialog sequence) {
+        this.iterator = sequence.source.iterator();
+        this.left = sequence.count;
+    }
+
+    private void drop() {
+        while (left > 0 && iterator.hasNext()) {
+            iterator.next();
+            left--;
+        }
+    }
+
+    @Override
+    public boolean hasNext() {
+        drop();
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        drop();
+        return iterator.next();
+    }
+}

@@ -1,0 +1,13 @@
+package app.network2;
+
+import java.util.Iterator;
+
+/** Stand-in for the renamed kotlin-stdlib IntIterator: an iterator of ints without boxing. */
+public abstract class IntValueIterator implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
+}

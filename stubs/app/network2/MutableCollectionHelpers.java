@@ -1,0 +1,15 @@
+package app.network2;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for the renamed kotlin-stdlib MutableCollection.addAll(Iterable); hands on to the stdlib. */
+public final class MutableCollectionHelpers {
+    private MutableCollectionHelpers() {
+    }
+
+    public static boolean addAll(Iterable<?> elements, Collection<Object> target) {
+        return CollectionsKt.addAll(target, elements);
+    }
+}

@@ -1,0 +1,17 @@
+package bidding;
+
+/** Stand-in for the mediation SDK's bidding result: the winning item and its price. */
+public final class WinNotifier {
+    public final Item mItem;
+    public final double cpm;
+
+    public WinNotifier(Item item, double cpm) {
+        this.mItem = item;
+        this.cpm = cpm;
+    }
+
+    /** The ad that is told it won. */
+    public interface Item {
+        void sendWinNotification(int price);
+    }
+}

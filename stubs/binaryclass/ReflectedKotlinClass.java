@@ -1,0 +1,14 @@
+package binaryclass;
+
+import classheader.ClassHeader;
+
+/** Stand-in for kotlin-reflect's ReflectKotlinClass: a Java class with its Kotlin class header. */
+public final class ReflectedKotlinClass {
+    public final Class<?> klass;
+    public final ClassHeader classHeader;
+
+    public ReflectedKotlinClass(Class<?> klass, ClassHeader classHeader) {
+        this.klass = klass;
+        this.classHeader = classHeader;
+    }
+}

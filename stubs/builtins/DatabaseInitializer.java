@@ -1,0 +1,14 @@
+package builtins;
+
+import names.PackageName;
+
+/** Stand-in for kotlin-reflect's FunctionTypeKind: a function class name and the package it lives in. */
+public abstract class DatabaseInitializer {
+    public final String classNamePrefix;
+    public final PackageName packageFqName;
+
+    protected DatabaseInitializer(String classNamePrefix, PackageName packageFqName) {
+        this.classNamePrefix = classNamePrefix;
+        this.packageFqName = packageFqName;
+    }
+}

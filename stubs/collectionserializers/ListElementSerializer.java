@@ -1,0 +1,12 @@
+package collectionserializers;
+
+import serialization.Serializer;
+
+/** Stand-in for kotlinx-serialization's ArrayListSerializer: a list serializer over its element serializer. */
+public final class ListElementSerializer implements Serializer {
+    public final Serializer elementSerializer;
+
+    public ListElementSerializer(Serializer elementSerializer) {
+        this.elementSerializer = elementSerializer;
+    }
+}

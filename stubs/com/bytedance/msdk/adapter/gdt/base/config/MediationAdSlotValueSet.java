@@ -1,0 +1,8 @@
+package com.bytedance.msdk.adapter.gdt.base.config;
+
+import java.util.Map;
+
+/** Stand-in for the mediation SDK's ad-slot values: the extra values keyed by name. */
+public class MediationAdSlotValueSet {
+    public Map<String, Object> extraObject;
+}

@@ -1,0 +1,10 @@
+package com.bytedance.msdk.adapter.gdt.base.proto;
+
+/** Stand-in for the mediation SDK's adapter wrapper: the bridge it wraps. */
+public class AdnAdapterBridgeWrapper implements AdnAdapterBaseFunction {
+    public Object bridge;
+
+    public AdnAdapterBridgeWrapper(Object bridge) {
+        this.bridge = bridge;
+    }
+}

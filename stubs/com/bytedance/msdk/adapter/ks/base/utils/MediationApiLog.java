@@ -1,0 +1,13 @@
+package com.bytedance.msdk.adapter.ks.base.utils;
+
+import android.util.Log;
+
+/** Stand-in for the mediation SDK's logger: an info line. */
+public final class MediationApiLog {
+    private MediationApiLog() {
+    }
+
+    public static void i(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

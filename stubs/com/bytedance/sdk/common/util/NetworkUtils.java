@@ -1,0 +1,16 @@
+package com.bytedance.sdk.common.util;
+
+/** Stand-in for the ad SDK's network utilities: the kinds of network a device can be on. */
+public final class NetworkUtils {
+    private NetworkUtils() {
+    }
+
+    public enum NetworkType {
+        NONE,
+        MOBILE,
+        MOBILE_2G,
+        MOBILE_3G,
+        MOBILE_4G,
+        WIFI
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in for the ad SDK (not served): loads answer on the main thread, with an ad when the ad unit id is usable.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TTAdNative {
+    private static final int NO_AD = 40006;
+    private final Context context;
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        StandInAd.post(() -> {
+            if (!StandInAd.validId(slot.getCodeId())) {
+                listener.onSplashLoadFail(new CSJAdError(NO_AD, "no ad for this ad unit"));
+                return;
+            }
+            CSJSplashAd ad = new CSJSplashAd(slot.getCodeId());
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        StandInAd.post(() -> {
+            if (!StandInAd.validId(slot.getCodeId())) {
+                listener.onError(NO_AD, "no ad for this ad unit");
+                return;
+            }
+            listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot.getCodeId())));
+        });
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        StandInAd.post(() -> {
+            if (!StandInAd.validId(slot.getCodeId())) {
+                listener.onError(NO_AD, "no ad for this ad unit");
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot.getCodeId());
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        StandInAd.post(() -> {
+            if (!StandInAd.validId(slot.getCodeId())) {
+                listener.onError(NO_AD, "no ad for this ad unit");
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd(slot.getCodeId());
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached(ad);
+        });
+    }
+}

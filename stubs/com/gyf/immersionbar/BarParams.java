@@ -1,0 +1,15 @@
+// Stand-in for ImmersionBar's settings holder (com.gyf.immersionbar, see ImmersionBar).
+package com.gyf.immersionbar;
+
+import android.graphics.Color;
+
+public final class BarParams {
+    /** The status bar's colour value (not a resource id). */
+    public int statusBarColor = Color.TRANSPARENT;
+    boolean statusBarDarkFont;
+    boolean transparentNavigationBar;
+    boolean fits;
+    /** Set by callers under their obfuscated names; kept as given. */
+    public int 葋申湋骶映鍮秄憁鎓羭;
+    public boolean 灞酞輀攼嵞漁綬迹;
+}

@@ -1,0 +1,5 @@
+package com.volcengine.mobsecBiz.matrix;
+
+/** Stand-in for a security SDK base class (renamed) that the app's LogBase extends; it adds nothing. */
+public class pgla {
+}

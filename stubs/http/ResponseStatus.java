@@ -1,0 +1,16 @@
+package http;
+
+import okhttp3.Protocol;
+
+/** Stand-in for the renamed OkHttp StatusLine: protocol, code and message of a response's first line. */
+public final class ResponseStatus {
+    public final Protocol protocol;
+    public final int code;
+    public final String message;
+
+    public ResponseStatus(Protocol protocol, int code, String message) {
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+}

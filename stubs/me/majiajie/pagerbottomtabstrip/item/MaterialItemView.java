@@ -1,0 +1,19 @@
+package me.majiajie.pagerbottomtabstrip.item;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+/** Stand-in for PagerBottomTabStrip's material tab item: the state its select animation moves. */
+public abstract class MaterialItemView extends BaseTabItem {
+    public float mAnimatorValue;
+    public boolean mHideTitle;
+    public View mIcon;
+    public float mTranslation;
+    public float mTranslationHideTitle;
+    public TextView mLabel;
+
+    public MaterialItemView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+package metadata;
+
+/** Stand-in for kotlin-reflect's BuiltInsBinaryVersion: the version numbers read from a stream. */
+public final class VersionNumbers {
+    public final int[] numbers;
+
+    public VersionNumbers(int[] numbers) {
+        this.numbers = numbers;
+    }
+}

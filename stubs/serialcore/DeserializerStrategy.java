@@ -1,0 +1,5 @@
+package serialcore;
+
+/** Stand-in for kotlinx-serialization's DeserializationStrategy. */
+public interface DeserializerStrategy {
+}

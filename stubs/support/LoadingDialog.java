@@ -1,0 +1,6 @@
+package support;
+
+/** Stand-in for a loading state (renamed) whose busy flag is cleared when the work ends. */
+public class LoadingDialog {
+    public boolean busy;
+}

@@ -1,0 +1,5 @@
+package toast;
+
+/** Stand-in for the toast library's strategy type: what shows the app's toasts. */
+public interface ToastDisplay {
+}

@@ -1,0 +1,18 @@
+package util;
+
+import java.io.Closeable;
+
+/** Stand-in for the crash-report SDK's stream helper: closes and ignores failures. */
+public final class Streams {
+    private Streams() {
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}
