@@ -1,8 +1,8 @@
+// Stand-in for the APM SDK's global context: app context, device id source and custom header holder, set by the host.
 package apm;
 
 import android.content.Context;
 
-/** Stand-in for the APM SDK's global context: the app context, device id source and custom header holder, set by the host. */
 public final class ApmContext {
     public static Context context;
     public static DeviceIdProvider deviceIdProvider;

@@ -1,6 +1,6 @@
+// Stand-in for the mediation SDK's bidding result: the winning item and its price.
 package bidding;
 
-/** Stand-in for the mediation SDK's bidding result: the winning item and its price. */
 public final class WinNotifier {
     public final Item mItem;
     public final double cpm;

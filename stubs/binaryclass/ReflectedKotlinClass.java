@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's ReflectKotlinClass: a Java class with its Kotlin class header.
 package binaryclass;
 
 import classheader.ClassHeader;
 
-/** Stand-in for kotlin-reflect's ReflectKotlinClass: a Java class with its Kotlin class header. */
 public final class ReflectedKotlinClass {
     public final Class<?> klass;
     public final ClassHeader classHeader;

@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's FunctionTypeKind: a function class name and the package it lives in.
 package builtins;
 
 import names.PackageName;
 
-/** Stand-in for kotlin-reflect's FunctionTypeKind: a function class name and the package it lives in. */
 public abstract class DatabaseInitializer {
     public final String classNamePrefix;
     public final PackageName packageFqName;

@@ -1,9 +1,9 @@
+// Stand-in for kotlin-reflect's KotlinClassHeader as read from a class's metadata annotation.
 package classheader;
 
 import jvmmetadata.HeaderVersion;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
-/** Stand-in for kotlin-reflect's KotlinClassHeader as read from a class's metadata annotation. */
 public final class ClassHeader {
     public final KotlinClassHeader.Kind kind;
     public final HeaderVersion version;

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx-serialization's ReferenceArraySerializer: an array serializer over its element serializer.
 package collectionserializers;
 
 import reflection.ClassReference;
 import serialization.Serializer;
 
-/** Stand-in for kotlinx-serialization's ReferenceArraySerializer: an array serializer over its element serializer. */
 public final class ArrayElementSerializer implements Serializer {
     public final ClassReference kClass;
     public final Serializer elementSerializer;

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx-serialization's ArrayListSerializer: a list serializer over its element serializer.
 package collectionserializers;
 
 import serialization.Serializer;
 
-/** Stand-in for kotlinx-serialization's ArrayListSerializer: a list serializer over its element serializer. */
 public final class ListElementSerializer implements Serializer {
     public final Serializer elementSerializer;
 

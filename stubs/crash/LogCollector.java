@@ -1,8 +1,8 @@
+// Stand-in for the crash-report SDK's collector: the app context, and flushing what it holds.
 package crash;
 
 import android.content.Context;
 
-/** Stand-in for the crash-report SDK's collector: the app context, and flushing what it holds. */
 public final class LogCollector {
     public static Context appContext;
     public static final LogCollector instance = new LogCollector();

@@ -1,8 +1,8 @@
+// Stand-in for the default file deleter: deletes the file.
 package files;
 
 import java.io.File;
 
-/** Stand-in for the default file deleter: deletes the file. */
 public final class AdListenerAdapter implements FileDeleter {
     @Override
     public void delete(File file) {

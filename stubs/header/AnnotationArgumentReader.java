@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's processAnnotationArguments: feeds an annotation's arguments to a visitor.
 package header;
 
 import java.lang.reflect.Method;
@@ -7,7 +8,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.u7799u9903u83b4u57f2;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.u8023u6033u532eu8272u7d1du53c2u51f5u86f4u7e86u52dau8e84;
 import names.AdCallback;
 
-/** Stand-in for kotlin-reflect's ReflectClassStructure.processAnnotationArguments: feeds an annotation's arguments to a visitor. */
 public final class AnnotationArgumentReader {
     private AnnotationArgumentReader() {
     }

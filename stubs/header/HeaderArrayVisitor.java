@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's string-array collector: stores an array argument as data (0), strings (1) or serialized IR (2).
 package header;
 
 import java.util.ArrayList;
@@ -5,10 +6,6 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.u8023u6033u532eu8272u7d1du53c2u51f5u86f4u7e86u52dau8e84;
 
-/**
- * Stand-in for kotlin-reflect's string-array argument collector: gathers the strings of an array
- * argument and stores them in the reader's header, as data (0), strings (1) or serialized IR (2).
- */
 public class HeaderArrayVisitor implements u8023u6033u532eu8272u7d1du53c2u51f5u86f4u7e86u52dau8e84 {
     public final KotlinHeaderReader reader;
     public final int target;

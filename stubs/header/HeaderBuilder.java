@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor: the header fields KotlinHeaderReader fills.
 package header;
 
 import java.util.HashMap;
@@ -7,10 +8,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import names.AdConfig;
 import names.PackageName;
 
-/**
- * Stand-in for kotlin-reflect's ReadKotlinClassHeaderAnnotationVisitor: the header fields that
- * KotlinHeaderReader fills from a class's metadata annotations.
- */
 public final class HeaderBuilder {
     /** Whether the pre-1.0 metadata annotations are skipped. */
     public static boolean ignoreOldMetadata;

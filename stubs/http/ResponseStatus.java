@@ -1,8 +1,8 @@
+// Stand-in for the renamed OkHttp StatusLine: protocol, code and message of a response's first line.
 package http;
 
 import okhttp3.Protocol;
 
-/** Stand-in for the renamed OkHttp StatusLine: protocol, code and message of a response's first line. */
 public final class ResponseStatus {
     public final Protocol protocol;
     public final int code;

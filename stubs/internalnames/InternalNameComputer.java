@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's computeInternalName: a class's JVM internal name, package/Outer$Inner.
 package internalnames;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.u57a1u7396_2;
 
-/** Stand-in for kotlin-reflect's computeInternalName: a class's JVM internal name, package/Outer$Inner. */
 public final class InternalNameComputer {
     private InternalNameComputer() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's BitEncoding; hands on to kotlin-reflect.
 package jvmmetadata;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
 
-/** Stand-in for kotlin-reflect's BitEncoding; hands on to kotlin-reflect. */
 public final class HeaderBytes {
     private HeaderBytes() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's JvmMetadataVersion; hands on to kotlin-reflect's MetadataVersion.
 package jvmmetadata;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
-/** Stand-in for kotlin-reflect's JvmMetadataVersion; hands on to kotlin-reflect's MetadataVersion. */
 public final class HeaderVersion {
     public static final HeaderVersion CURRENT = new HeaderVersion(MetadataVersion.INSTANCE);
 

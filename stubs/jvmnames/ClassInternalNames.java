@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's JvmClassName built from a top-level class's FqName.
 package jvmnames;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-/** Stand-in for kotlin-reflect's JvmClassName built from a top-level class's FqName. */
 public final class ClassInternalNames {
     private final String internalName;
 

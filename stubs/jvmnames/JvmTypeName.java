@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's JvmClassName built from a ClassId: package/Outer$Inner.
 package jvmnames;
 
 import names.AdConfig;
 
-/** Stand-in for kotlin-reflect's JvmClassName built from a ClassId: package/Outer$Inner. */
 public final class JvmTypeName {
     public final String internalName;
 

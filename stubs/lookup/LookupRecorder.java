@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's LookupTracker; NONE records nothing.
 package lookup;
 
-/** Stand-in for kotlin-reflect's LookupTracker; NONE records nothing. */
 public interface LookupRecorder {
     LookupRecorder NONE = new LookupRecorder() {
     };

@@ -1,3 +1,4 @@
+// Stand-in for the mediation SDK's express-ad render state (renamed): renders the ad view through its reporter.
 package mediation;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-/** Stand-in for the mediation SDK's express-ad render state (renamed): renders the ad view through its reporter. */
 public abstract class AdLogger {
     public Reporter reporter;
     public WeakReference<?> contextRef;

@@ -1,9 +1,9 @@
+// Stand-in for kotlin-reflect's VersionRequirementTable: the version requirements of a declaration.
 package metadata;
 
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for kotlin-reflect's VersionRequirementTable: the version requirements of a declaration. */
 public final class RequirementTable {
     public static final RequirementTable EMPTY = new RequirementTable(Collections.emptyList());
 

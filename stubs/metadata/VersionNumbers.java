@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's BuiltInsBinaryVersion: the version numbers read from a stream.
 package metadata;
 
-/** Stand-in for kotlin-reflect's BuiltInsBinaryVersion: the version numbers read from a stream. */
 public final class VersionNumbers {
     public final int[] numbers;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's Name: one identifier, such as an annotation argument's name.
 package names;
 
-/** Stand-in for kotlin-reflect's Name: one identifier, such as an annotation argument's name. */
 public final class AdCallback {
     private final String name;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's ClassId: a package and a dotted class name relative to it.
 package names;
 
-/** Stand-in for kotlin-reflect's ClassId: a package and a dotted class name relative to it. */
 public final class AdConfig {
     public final PackageName packageName;
     public final String relativeName;

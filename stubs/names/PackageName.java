@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's FqName: a dotted qualified name.
 package names;
 
-/** Stand-in for kotlin-reflect's FqName: a dotted qualified name. */
 public final class PackageName {
     private final String fqName;
 

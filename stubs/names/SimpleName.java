@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's Name.
 package names;
 
-/** Stand-in for kotlin-reflect's Name. */
 public interface SimpleName {
     String asString();
 }

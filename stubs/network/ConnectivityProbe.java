@@ -1,8 +1,8 @@
+// Stand-in for the crash-report SDK's network state holder: whether the device was last seen online.
 package network;
 
 import android.content.Context;
 
-/** Stand-in for the crash-report SDK's network state holder: whether the device was last seen online. */
 public final class ConnectivityProbe {
     public Context context;
     private boolean online;

@@ -1,9 +1,9 @@
+// Stand-in for a floating view (renamed) attached to its owner's container.
 package overlay;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for a floating view (renamed) attached to its owner's container. */
 public final class Overlay {
     public final Owner owner;
     public final View view;

@@ -1,6 +1,6 @@
+// Stand-in for the renamed kotlin-stdlib IntRange: first..last by the given step.
 package ranges;
 
-/** Stand-in for the renamed kotlin-stdlib IntRange: first..last by the given step. */
 public final class IntSpan extends IntStepProgression {
     public static final IntSpan EMPTY = new IntSpan(1, 0, 1);
 

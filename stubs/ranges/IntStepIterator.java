@@ -1,10 +1,10 @@
+// Stand-in for the renamed kotlin-stdlib IntProgressionIterator.
 package ranges;
 
 import java.util.NoSuchElementException;
 
 import app.network2.IntValueIterator;
 
-/** Stand-in for the renamed kotlin-stdlib IntProgressionIterator. */
 public final class IntStepIterator extends IntValueIterator {
     private final int step;
     private final int finalElement;

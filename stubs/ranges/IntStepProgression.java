@@ -1,8 +1,8 @@
+// Stand-in for the renamed kotlin-stdlib IntProgression: ints from first towards last by step.
 package ranges;
 
 import java.util.Iterator;
 
-/** Stand-in for the renamed kotlin-stdlib IntProgression: ints from first towards last by step. */
 public class IntStepProgression implements Iterable<Integer> {
     public final int first;
     public final int last;

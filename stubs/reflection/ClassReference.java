@@ -1,5 +1,5 @@
+// Stand-in for the KClass type a kotlinx-serialization array serializer is built for.
 package reflection;
 
-/** Stand-in for the KClass type a kotlinx-serialization array serializer is built for. */
 public interface ClassReference {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the renamed upload-result holder of the crash-report uploader: a result code, or the failure.
 package report;
 
-/** Stand-in for the renamed upload-result holder of the crash-report uploader: a result code, or the failure. */
 public final class HttpResult {
     public int code;
     public int extra;

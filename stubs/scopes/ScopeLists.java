@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's listOfNonEmptyScopes: the given scopes without nulls and the empty scope.
 package scopes;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.u5063u70b1u5635u87f4u5cd7u821fu8f5b_2;
 
-/** Stand-in for kotlin-reflect's listOfNonEmptyScopes: the given scopes without nulls and the empty scope. */
 public final class ScopeLists extends ArrayList<Object> {
     public static ScopeLists collectScopes(List<?> scopes) {
         ScopeLists result = new ScopeLists();

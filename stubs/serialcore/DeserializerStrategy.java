@@ -1,5 +1,5 @@
+// Stand-in for kotlinx-serialization's DeserializationStrategy.
 package serialcore;
 
-/** Stand-in for kotlinx-serialization's DeserializationStrategy. */
 public interface DeserializerStrategy {
 }

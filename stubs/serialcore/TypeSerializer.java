@@ -1,5 +1,5 @@
+// Stand-in for kotlinx-serialization's KSerializer as registered for a polymorphic subtype.
 package serialcore;
 
-/** Stand-in for kotlinx-serialization's KSerializer as registered for a polymorphic subtype. */
 public interface TypeSerializer extends DeserializerStrategy {
 }

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx-serialization's KSerializer type.
 package serialization;
 
-/** Stand-in for kotlinx-serialization's KSerializer type. */
 public interface Serializer {
 }

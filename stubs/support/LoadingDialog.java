@@ -1,6 +1,6 @@
+// Stand-in for a loading state (renamed) whose busy flag is cleared when the work ends.
 package support;
 
-/** Stand-in for a loading state (renamed) whose busy flag is cleared when the work ends. */
 public class LoadingDialog {
     public boolean busy;
 }

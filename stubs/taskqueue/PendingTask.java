@@ -1,6 +1,6 @@
+// Stand-in for OkHttp's queued task (renamed): the queue it belongs to and the work it does.
 package taskqueue;
 
-/** Stand-in for OkHttp's queued task (renamed): the queue it belongs to and the work it does. */
 public abstract class PendingTask {
     public final Queue target;
 

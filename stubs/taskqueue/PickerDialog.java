@@ -1,10 +1,10 @@
+// Stand-in for OkHttp's TaskRunner (renamed): tasks queued in order and run on its executor.
 package taskqueue;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-/** Stand-in for OkHttp's TaskRunner (renamed): tasks queued in order and run on its executor. */
 public final class PickerDialog {
     public static final Logger logger = Logger.getLogger(PickerDialog.class.getName());
 

@@ -1,10 +1,10 @@
+// Stand-in for the toast library's plain system toast; shown as an android.widget.Toast.
 package toast;
 
 import android.content.Context;
 
 import toastcore.ToastBase;
 
-/** Stand-in for the toast library's plain system toast; shown as an android.widget.Toast. */
 public final class PlainToast extends ToastBase {
     public PlainToast(Context context) {
         super(context);

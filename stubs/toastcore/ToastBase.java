@@ -1,10 +1,10 @@
+// Stand-in for the toast library's toast type; hands on to android.widget.Toast.
 package toastcore;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-/** Stand-in for the toast library's toast type; hands on to android.widget.Toast. */
 public class ToastBase {
     public final Toast toast;
 

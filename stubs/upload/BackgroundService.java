@@ -1,6 +1,6 @@
+// Stand-in for the crash-report SDK's uploader, whose server is not part of this app: nothing is sent.
 package upload;
 
-/** Stand-in for the crash-report SDK's uploader, whose server is not part of this app: nothing is sent. */
 public final class BackgroundService {
     private static final BackgroundService INSTANCE = new BackgroundService();
 

@@ -1,8 +1,8 @@
+// Stand-in for the crash-report SDK's stream helper: closes and ignores failures.
 package util;
 
 import java.io.Closeable;
 
-/** Stand-in for the crash-report SDK's stream helper: closes and ignores failures. */
 public final class Streams {
     private Streams() {
     }

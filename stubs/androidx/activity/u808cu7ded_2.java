@@ -1,6 +1,6 @@
+// Stand-in for R8's renamed string-concatenation helpers.
 package androidx.activity;
 
-/** Stand-in for R8's renamed string-concatenation helpers. */
 public final class u808cu7ded_2 {
     private u808cu7ded_2() {
     }

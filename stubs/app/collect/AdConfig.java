@@ -1,8 +1,8 @@
+// Stand-in for the renamed kotlin-stdlib DropSequence iterator: skips the first count elements of the source.
 package app.collect;
 
 import java.util.Iterator;
 
-/** Stand-in for the renamed kotlin-stdlib DropSequence iterator: skips the first count elements of the source. */
 public final class AdConfig implements Iterator<Object> {
     private final Iterator<?> iterator;
     private int left;

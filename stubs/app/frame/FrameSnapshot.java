@@ -1,6 +1,6 @@
+// Stand-in for the renamed kotlinx-coroutines cached module-name lookup: three reflected handles.
 package app.frame;
 
-/** Stand-in for the renamed kotlinx-coroutines cached module-name lookup: three reflected handles. */
 public final class FrameSnapshot {
     public final Object getModuleMethod;
     public final Object getDescriptorMethod;

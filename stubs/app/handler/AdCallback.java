@@ -1,8 +1,8 @@
+// Stand-in for the renamed kotlinx-coroutines CoroutineExceptionHandler: reports an uncaught exception.
 package app.handler;
 
 import java.lang.reflect.InvocationTargetException;
 
-/** Stand-in for the renamed kotlinx-coroutines CoroutineExceptionHandler: reports an uncaught exception. */
 public interface AdCallback {
     void reportUncaught(Throwable e) throws IllegalAccessException, InvocationTargetException;
 }

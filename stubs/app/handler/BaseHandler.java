@@ -1,9 +1,9 @@
+// Stand-in for the renamed kotlin-stdlib AbstractCoroutineContextElement; hands on to the stdlib.
 package app.handler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for the renamed kotlin-stdlib AbstractCoroutineContextElement; hands on to the stdlib. */
 public abstract class BaseHandler extends AbstractCoroutineContextElement {
     protected BaseHandler(CoroutineContext.Key<?> key) {
         super(key);

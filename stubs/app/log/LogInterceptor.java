@@ -1,6 +1,6 @@
+// Stand-in for the toast library's log interceptor; showToast creates it and skips its frames when it logs a caller.
 package app.log;
 
-/** Stand-in for the toast library's log interceptor; showToast creates it and skips its frames when it logs a caller. */
 public class LogInterceptor {
     public final int mode;
 

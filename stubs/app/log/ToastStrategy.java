@@ -1,3 +1,4 @@
+// Stand-in for the toast library's strategy: showRunnable shows the last text as an android.widget.Toast, cancelling the one before.
 package app.log;
 
 import android.app.Application;
@@ -10,11 +11,6 @@ import toast.PlainToast;
 import toastcore.ToastBase;
 import toast.ToastDisplay;
 
-/**
- * Stand-in for the toast library's strategy: the application, the tracker of its front activity,
- * the last text given and the toast last shown. showRunnable shows the text as an
- * android.widget.Toast, long for a text over 20 characters, after cancelling the one before.
- */
 public class ToastStrategy implements ToastDisplay {
     /** The main-thread handler that runs showRunnable. */
     public static final Handler HANDLER = new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
+// Stand-in for the renamed kotlin-stdlib Array.getOrNull(index).
 package app.network2;
 
-/** Stand-in for the renamed kotlin-stdlib Array.getOrNull(index). */
 public final class ArrayHelpers {
     private ArrayHelpers() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the renamed kotlin-stdlib collection functions HttpUtils calls; hands on to the stdlib.
 package app.network2;
 
 import java.util.Collection;
@@ -6,7 +7,6 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for the renamed kotlin-stdlib collection functions HttpUtils calls; hands on to the stdlib. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for the renamed kotlin-stdlib EmptyIterator.
 package app.network2;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for the renamed kotlin-stdlib EmptyIterator. */
 public final class EmptyIterator implements Iterator<Object> {
     public static final EmptyIterator type = new EmptyIterator();
 

@@ -1,8 +1,8 @@
+// Stand-in for the renamed kotlin-stdlib IntIterator: an iterator of ints without boxing.
 package app.network2;
 
 import java.util.Iterator;
 
-/** Stand-in for the renamed kotlin-stdlib IntIterator: an iterator of ints without boxing. */
 public abstract class IntValueIterator implements Iterator<Integer> {
     public abstract int nextInt();
 

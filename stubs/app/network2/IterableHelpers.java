@@ -1,8 +1,8 @@
+// Stand-in for the renamed kotlin-stdlib collectionSizeOrDefault: a collection's size, else the default.
 package app.network2;
 
 import java.util.Collection;
 
-/** Stand-in for the renamed kotlin-stdlib collectionSizeOrDefault: a collection's size, else the default. */
 public final class IterableHelpers {
     private IterableHelpers() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for the renamed kotlin-stdlib MutableCollection.addAll(Iterable); hands on to the stdlib.
 package app.network2;
 
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for the renamed kotlin-stdlib MutableCollection.addAll(Iterable); hands on to the stdlib. */
 public final class MutableCollectionHelpers {
     private MutableCollectionHelpers() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the renamed kotlin-stdlib mapCapacity: the hash capacity that holds the given size.
 package kotlin.collections;
 
-/** Stand-in for the renamed kotlin-stdlib mapCapacity: the hash capacity that holds the given size. */
 public final class u808cu7ded_2 {
     private u808cu7ded_2() {
     }

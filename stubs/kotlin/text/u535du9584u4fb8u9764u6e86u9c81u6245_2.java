@@ -1,6 +1,6 @@
+// Stand-in for the renamed kotlin-stdlib String.startsWith(prefix, ignoreCase); hands on to the stdlib.
 package kotlin.text;
 
-/** Stand-in for the renamed kotlin-stdlib String.startsWith(prefix, ignoreCase); hands on to the stdlib. */
 public final class u535du9584u4fb8u9764u6e86u9c81u6245_2 {
     private u535du9584u4fb8u9764u6e86u9c81u6245_2() {
     }

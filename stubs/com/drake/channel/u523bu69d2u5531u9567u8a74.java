@@ -1,6 +1,6 @@
+// Stand-in for the drake Channel send function under its renamed form; hands on to sendEvent.
 package com.drake.channel;
 
-/** Stand-in for the drake Channel send function under its renamed form; hands on to sendEvent. */
 public final class u523bu69d2u5531u9567u8a74 {
     private u523bu69d2u5531u9567u8a74() {
     }

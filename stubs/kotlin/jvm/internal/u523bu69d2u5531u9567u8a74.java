@@ -1,6 +1,6 @@
+// Stand-in for the renamed kotlin-stdlib ClassReference: a class token over a Java class; hands on to the stdlib.
 package kotlin.jvm.internal;
 
-/** Stand-in for the renamed kotlin-stdlib ClassReference: a class token over a Java class; hands on to the stdlib. */
 public final class u523bu69d2u5531u9567u8a74 implements classinfo.ClassToken {
     private final Class<?> jClass;
 

@@ -1,3 +1,4 @@
+// Stand-in for PagerBottomTabStrip's bottom navigation view: custom() builds its tabs.
 package me.majiajie.pagerbottomtabstrip;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.tabs.TabConfig;
 
-/** Stand-in for PagerBottomTabStrip's bottom navigation view: custom() builds its tabs. */
 public class PageNavigationView extends FrameLayout {
     /** The pager that selecting a tab turns, when one is attached. */
     public ViewPager mViewPager;

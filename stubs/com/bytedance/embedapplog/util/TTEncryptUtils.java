@@ -1,6 +1,6 @@
+// Stand-in for the AppLog SDK's native body encryption, which is not available: it gives null (not encrypted).
 package com.bytedance.embedapplog.util;
 
-/** Stand-in for the AppLog SDK's native body encryption, which is not available: it gives null (not encrypted). */
 public final class TTEncryptUtils {
     private TTEncryptUtils() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for PagerBottomTabStrip's row of custom tab items: a click or setSelect checks one tab and tells the listeners.
 package me.majiajie.pagerbottomtabstrip.internal;
 
 import android.content.Context;
@@ -9,10 +10,6 @@ import java.util.List;
 import app.marker.TabItemSelectedListener;
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
-/**
- * Stand-in for PagerBottomTabStrip's row of custom tab items: one tab is checked, and a click or
- * setSelect moves the check and tells the listeners the new index.
- */
 public class CustomItemLayout extends LinearLayout {
     private final List<BaseTabItem> items = new ArrayList<>();
     private final List<TabItemSelectedListener> listeners = new ArrayList<>();

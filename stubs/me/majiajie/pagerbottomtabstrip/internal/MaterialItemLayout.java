@@ -1,9 +1,9 @@
+// Stand-in for PagerBottomTabStrip's material item container.
 package me.majiajie.pagerbottomtabstrip.internal;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for PagerBottomTabStrip's material item container. */
 public class MaterialItemLayout extends FrameLayout {
     public MaterialItemLayout(Context context) {
         super(context);

@@ -1,3 +1,4 @@
+// Stand-in for PagerBottomTabStrip's tab item: a view that shows a checked or unchecked tab.
 package me.majiajie.pagerbottomtabstrip.item;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Stand-in for PagerBottomTabStrip's tab item: a view that shows a checked or unchecked tab. */
 public abstract class BaseTabItem extends FrameLayout {
     public BaseTabItem(Context context) {
         super(context);

@@ -1,10 +1,10 @@
+// Stand-in for PagerBottomTabStrip's material tab item: the state its select animation moves.
 package me.majiajie.pagerbottomtabstrip.item;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-/** Stand-in for PagerBottomTabStrip's material tab item: the state its select animation moves. */
 public abstract class MaterialItemView extends BaseTabItem {
     public float mAnimatorValue;
     public boolean mHideTitle;

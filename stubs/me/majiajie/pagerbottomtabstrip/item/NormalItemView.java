@@ -1,8 +1,8 @@
+// Stand-in for PagerBottomTabStrip's plain tab item type, whose class name tab items report to accessibility.
 package me.majiajie.pagerbottomtabstrip.item;
 
 import android.content.Context;
 
-/** Stand-in for PagerBottomTabStrip's plain tab item type, whose class name tab items report to accessibility. */
 public abstract class NormalItemView extends BaseTabItem {
     public NormalItemView(Context context) {
         super(context);

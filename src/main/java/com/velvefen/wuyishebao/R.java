@@ -2601,8 +2601,8 @@ public final class R {
       public static int help_canner_title = 2131755964;
 
       /**
-       * This is the highest id of the first commit. Across all declarations the values strictly increase and
-       * no two fields share a value, so each id maps back to exactly one field name.
+       * This is the highest id of the first commit. Across all declarations the values strictly
+       * increase and no two fields share a value, so each id maps back to exactly one field name.
        */
       public static int help_setting_title = 2131755965;
 

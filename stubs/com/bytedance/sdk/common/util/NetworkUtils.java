@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's network utilities: the kinds of network a device can be on.
 package com.bytedance.sdk.common.util;
 
-/** Stand-in for the ad SDK's network utilities: the kinds of network a device can be on. */
 public final class NetworkUtils {
     private NetworkUtils() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's logger (renamed): logs a caught exception.
 package com.bytedance.sdk.component.utils;
 
 import android.util.Log;
 
-/** Stand-in for the ad SDK's logger (renamed): logs a caught exception. */
 public final class mq {
     private mq() {
     }

@@ -278,7 +278,7 @@ class StatusBarTask : Runnable {
                     ts = WindowToast(activity)
                 } else if (sdk == 25) {
                     ts = AdCallback(context)
-                } else if (sdk >= 29 || context.getSystemService(NotificationManager::class.java)
+                } else if (sdk >= 29 || context.getSystemService(NotificationManager::class.java)!!
                         .areNotificationsEnabled()
                 ) {
                     ts = PlainToast(context)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  *
  * @param activity 宿主 AppCompatActivity，其生命周期作用域用于启动协程。
  */
-class WrapperManager(val activity: AppCompatActivity) {
+class WrapperManager(@JvmField val activity: AppCompatActivity) {
 
     /**
      * Each lazy builds its wrapper from the activity on first access: sdkReadyLazy the splash,

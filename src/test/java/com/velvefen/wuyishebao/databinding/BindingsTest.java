@@ -33,7 +33,8 @@ public class BindingsTest {
         ViewBinding[] bindings = {
                 ActivityAboutBinding.inflate(inflater), ActivityAddRemindBinding.inflate(inflater),
                 ActivityAskBinding.inflate(inflater), ActivityFakeMedicineBinding.inflate(inflater), feedback,
-                ActivityHeartBinding.inflate(inflater), ActivityMedicineBinding.inflate(inflater),
+                ActivityHeartBinding.inflate(inflater), ActivityMainBinding.inflate(inflater),
+                ActivityMedicineBinding.inflate(inflater),
                 ActivityMonthSalaryBinding.inflate(inflater), ActivitySplashBinding.inflate(inflater),
                 ActivityWebviewBinding.inflate(inflater), ActivityYiBaoNewsBinding.inflate(inflater),
                 ActivityYiBaoRatioBinding.inflate(inflater),

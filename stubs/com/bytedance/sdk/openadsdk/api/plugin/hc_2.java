@@ -1,10 +1,10 @@
+// Stand-in for the ad SDK's plugin directory lookup (renamed).
 package com.bytedance.sdk.openadsdk.api.plugin;
 
 import android.content.Context;
 
 import java.io.File;
 
-/** Stand-in for the ad SDK's plugin directory lookup (renamed). */
 public final class hc_2 {
     private hc_2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's Visibility (renamed): a named visibility and whether it is public API.
 package kotlin.reflect.jvm.internal.impl.descriptors;
 
-/** Stand-in for kotlin-reflect's Visibility (renamed): a named visibility and whether it is public API. */
 public abstract class u4e49u997fu8fbe {
     public final String name;
     public final boolean isPublicAPI;

@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed): what the helpers ask of a class.
 package kotlin.reflect.jvm.internal.impl.descriptors;
 
 import names.PackageName;
 
-/** Stand-in for kotlin-reflect's ClassDescriptor (renamed): what the helpers ask of a class. */
 public interface u57a1u7396_2 {
     PackageName fqName();
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's inline-class utilities (renamed).
 package kotlin.reflect.jvm.internal.impl.resolve;
 
 import kotlin.reflect.jvm.internal.impl.types.u535du9584u4fb8u9764u6e86u9c81u6245_2;
 
-/** Stand-in for kotlin-reflect's inline-class utilities (renamed). */
 public final class u57a1u7396_2 {
     private u57a1u7396_2() {
     }

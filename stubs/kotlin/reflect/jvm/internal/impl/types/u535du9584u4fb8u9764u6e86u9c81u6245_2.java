@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's KotlinType (renamed).
 package kotlin.reflect.jvm.internal.impl.types;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.u6ad3u661bu5213u53e1u8cdc_2;
 
-/** Stand-in for kotlin-reflect's KotlinType (renamed). */
 public interface u535du9584u4fb8u9764u6e86u9c81u6245_2 {
     /** The type's member scope. */
     u6ad3u661bu5213u53e1u8cdc_2 辒迳圄袡皪郞箟();

@@ -1,8 +1,8 @@
+// Stand-in for the mediation SDK's ad-slot values: the extra values keyed by name.
 package com.bytedance.msdk.adapter.gdt.base.config;
 
 import java.util.Map;
 
-/** Stand-in for the mediation SDK's ad-slot values: the extra values keyed by name. */
 public class MediationAdSlotValueSet {
     public Map<String, Object> extraObject;
 }

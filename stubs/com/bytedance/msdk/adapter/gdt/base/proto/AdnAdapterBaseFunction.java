@@ -1,5 +1,5 @@
+// Stand-in for the mediation SDK's adapter function type.
 package com.bytedance.msdk.adapter.gdt.base.proto;
 
-/** Stand-in for the mediation SDK's adapter function type. */
 public interface AdnAdapterBaseFunction {
 }

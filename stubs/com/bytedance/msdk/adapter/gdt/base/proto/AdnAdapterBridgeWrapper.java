@@ -1,6 +1,6 @@
+// Stand-in for the mediation SDK's adapter wrapper: the bridge it wraps.
 package com.bytedance.msdk.adapter.gdt.base.proto;
 
-/** Stand-in for the mediation SDK's adapter wrapper: the bridge it wraps. */
 public class AdnAdapterBridgeWrapper implements AdnAdapterBaseFunction {
     public Object bridge;
 

@@ -1,8 +1,8 @@
+// Stand-in for the mediation SDK's logger: an info line.
 package com.bytedance.msdk.adapter.ks.base.utils;
 
 import android.util.Log;
 
-/** Stand-in for the mediation SDK's logger: an info line. */
 public final class MediationApiLog {
     private MediationApiLog() {
     }

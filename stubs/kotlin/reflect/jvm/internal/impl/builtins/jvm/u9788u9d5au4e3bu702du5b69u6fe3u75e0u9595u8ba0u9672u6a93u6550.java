@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's JavaToKotlinClassMap (renamed); hands on to kotlin-reflect.
 package kotlin.reflect.jvm.internal.impl.builtins.jvm;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -5,7 +6,6 @@ import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import names.AdConfig;
 import names.PackageName;
 
-/** Stand-in for kotlin-reflect's JavaToKotlinClassMap (renamed); hands on to kotlin-reflect. */
 public final class u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550 {
     public static final JavaToKotlinClassMap 肌緭 = JavaToKotlinClassMap.INSTANCE;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's CompositeAnnotations (renamed): several annotation sets read as one.
 package kotlin.reflect.jvm.internal.impl.descriptors.annotations;
 
-/** Stand-in for kotlin-reflect's CompositeAnnotations (renamed): several annotation sets read as one. */
 public final class u7773u580bu5f17u7ca5u8f8au60f6_2 implements u7974u569au6a7au8c0bu80acu9b27u8218_2 {
     private final u7974u569au6a7au8c0bu80acu9b27u8218_2[] delegates;
 

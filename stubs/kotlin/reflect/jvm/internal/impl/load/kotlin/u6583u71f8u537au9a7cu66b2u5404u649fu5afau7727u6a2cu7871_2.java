@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's SignatureBuildingComponents (renamed).
 package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
-/** Stand-in for kotlin-reflect's SignatureBuildingComponents (renamed). */
 public final class u6583u71f8u537au9a7cu66b2u5404u649fu5afau7727u6a2cu7871_2 {
     private u6583u71f8u537au9a7cu66b2u5404u649fu5afau7727u6a2cu7871_2() {
     }

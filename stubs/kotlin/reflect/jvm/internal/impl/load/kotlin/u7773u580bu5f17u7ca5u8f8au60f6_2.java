@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's JvmTypeFactoryImpl and default TypeMappingConfiguration (renamed).
 package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
-/** Stand-in for kotlin-reflect's JvmTypeFactoryImpl and default TypeMappingConfiguration (renamed). */
 public final class u7773u580bu5f17u7ca5u8f8au60f6_2 {
     /** The default type-mapping configuration. */
     public static final u7773u580bu5f17u7ca5u8f8au60f6_2 鞈鵚主瀭孩濣痠閕讠陲檓敐 = new u7773u580bu5f17u7ca5u8f8au60f6_2();

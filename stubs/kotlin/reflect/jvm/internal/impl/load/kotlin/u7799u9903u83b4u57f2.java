@@ -1,10 +1,10 @@
+// Stand-in for kotlin-reflect's AnnotationArgumentVisitor (renamed): receives an annotation's arguments.
 package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
 import kotlin.reflect.jvm.internal.impl.resolve.constants.u57a1u7396_2;
 import names.AdCallback;
 import names.AdConfig;
 
-/** Stand-in for kotlin-reflect's AnnotationArgumentVisitor (renamed): receives an annotation's arguments. */
 public interface u7799u9903u83b4u57f2 {
     /** An array argument: returns the visitor for its elements, or null to skip it. */
     u8023u6033u532eu8272u7d1du53c2u51f5u86f4u7e86u52dau8e84 櫓昛刓叡賜(AdCallback name);

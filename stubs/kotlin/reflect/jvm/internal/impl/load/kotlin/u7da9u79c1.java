@@ -1,6 +1,6 @@
+// Stand-in for kotlin-reflect's JvmType (renamed).
 package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
-/** Stand-in for kotlin-reflect's JvmType (renamed). */
 public abstract class u7da9u79c1 {
     /** An object type by its internal name. */
     public static final class Named extends u7da9u79c1 {

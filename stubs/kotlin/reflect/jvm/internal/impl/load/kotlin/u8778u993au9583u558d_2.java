@@ -1,8 +1,8 @@
+// Stand-in for kotlin-reflect's JvmType.Primitive (renamed).
 package kotlin.reflect.jvm.internal.impl.load.kotlin;
 
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
-/** Stand-in for kotlin-reflect's JvmType.Primitive (renamed). */
 public final class u8778u993au9583u558d_2 extends u7da9u79c1 {
     public final JvmPrimitiveType 镐藻;
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlin-reflect's DescriptorUtils fq-name functions (renamed).
 package kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.u57a1u7396_2;
 import names.PackageName;
 
-/** Stand-in for kotlin-reflect's DescriptorUtils fq-name functions (renamed). */
 public final class u808cu7ded_2 {
     private u808cu7ded_2() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for kotlin-reflect's ChainedMemberScope (renamed): several scopes read as one.
 package kotlin.reflect.jvm.internal.impl.resolve.scopes;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for kotlin-reflect's ChainedMemberScope (renamed): several scopes read as one. */
 public final class u808cu7ded_2 implements u6ad3u661bu5213u53e1u8cdc_2 {
     public final String debugName;
     private final Object[] scopes;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin-reflect's TypeUtils (renamed).
 package kotlin.reflect.jvm.internal.impl.types.typeUtil;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.u57a1u7396_2;
 import kotlin.reflect.jvm.internal.impl.descriptors.u5d77u5f9du7cc1u4f0bu75cfu909cu6d6bu888au8b43u4e00u8ff4u88a3;
 import kotlin.reflect.jvm.internal.impl.types.u535du9584u4fb8u9764u6e86u9c81u6245_2;
 
-/** Stand-in for kotlin-reflect's TypeUtils (renamed). */
 public final class u808cu7ded_2 {
     private u808cu7ded_2() {
     }

@@ -1,10 +1,10 @@
+// Stand-in for kotlin-reflect's ReflectClassUtil (renamed); hands on to kotlin-reflect.
 package kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import names.AdConfig;
 import names.PackageName;
 
-/** Stand-in for kotlin-reflect's ReflectClassUtil (renamed); hands on to kotlin-reflect. */
 public final class u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550 {
     private u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550() {
     }
