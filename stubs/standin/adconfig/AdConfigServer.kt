@@ -47,13 +47,21 @@ class AdConfigServer(
     )
     private var server: HttpServer? = null
 
-    /** Listens on a free port of this machine and points the app's setting at it. */
+    /**
+     * Listens on this machine and points the app's setting at it. One runs at a time: a new one
+     * takes the place and the port of the last, so clients the app built before still reach it.
+     */
     fun start(): AdConfigServer {
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        http.createContext("/") { exchange -> handle(exchange) }
-        http.start()
-        server = http
-        System.setProperty(AdConfigRetrofitUrl.PROPERTY, "http://127.0.0.1:${http.address.port}/")
+        synchronized(AdConfigServer) {
+            running?.stop()
+            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            http.createContext("/") { exchange -> handle(exchange) }
+            http.start()
+            server = http
+            running = this
+            port = http.address.port
+        }
+        System.setProperty(AdConfigRetrofitUrl.PROPERTY, "http://127.0.0.1:$port/")
         return this
     }
 
@@ -66,8 +74,11 @@ class AdConfigServer(
         exchange.use {
             val form = String(it.requestBody.readBytes(), StandardCharsets.UTF_8).split('&')
                 .map { pair -> pair.split('=', limit = 2) }
-                .associate { kv -> URLDecoder.decode(kv[0], "UTF-8") to URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8") }
-            val request = form["encrypt_data"]?.let { data -> mapAdapter.fromJson(Codec.decode(data)) }
+                .associate { kv ->
+                    URLDecoder.decode(kv[0], "UTF-8") to URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8")
+                }
+            val request = form["encrypt_data"]?.takeIf { data -> data.isNotEmpty() }
+                ?.let { data -> mapAdapter.fromJson(Codec.decode(data)) }
             if (down) {
                 it.sendResponseHeaders(503, -1)
                 return
@@ -96,6 +107,11 @@ class AdConfigServer(
         "app_nosim_ads_status" to 1, "rand_code" to randCode, "csjplatform_app_id" to "app-id",
         "show_policy_is_before" to 1, "hjzs_apk" to null
     )
+
+    private companion object {
+        var running: AdConfigServer? = null
+        var port = 0
+    }
 
     private fun roleAndConfig(): Map<String, Any?> = mapOf(
         "csjplatform_app_id" to "app-id",
