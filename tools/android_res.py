@@ -132,8 +132,12 @@ def main(base, target, stub_packages):
     os.makedirs(gen)
     assets = os.path.join(base, 'src/main/assets')
     aapt(['-m', '-J', gen, '--output-text-symbols', target, '-F', os.path.join(target, 'resources.ap_')]
-         + (['-A', assets] if os.path.isdir(assets) else [])
          + sum([['-S', d] for d in [pinned] + own_res + lib_res], []) + common)
+    # The assets go into the APK here, not through aapt: aapt 1 refuses non-ASCII file names.
+    with zipfile.ZipFile(os.path.join(target, 'resources.ap_'), 'a', zipfile.ZIP_DEFLATED) as apk:
+        for folder, _, files in os.walk(assets):
+            for name in files:
+                apk.write(os.path.join(folder, name), 'assets/' + os.path.relpath(os.path.join(folder, name), assets))
     os.remove(os.path.join(gen, *APP_PACKAGE.split('.'), 'R.java'))
     given = symbols(target)
     wrong = [f'{kind}/{name}: R.java 0x{value:08x}, aapt 0x{given[(kind, name)]:08x}'

@@ -1,6 +1,7 @@
 package util
 
 import app.gps.ChannelProvider
+import com.velvefen.wuyishebao.base.BaseAdActivity
 import logging.AdLogger
 
 /**
@@ -13,4 +14,8 @@ object AdLog {
 
     @JvmStatic
     fun log(msg: String) = AdLogger.log(msg)
+
+    /** Shows an interstitial in [activity] (the main screen's guide runs it after its reward video). */
+    @JvmStatic
+    fun loadAd(activity: BaseAdActivity) = activity.showInterstitialAd()
 }

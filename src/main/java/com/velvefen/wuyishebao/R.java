@@ -2678,6 +2678,8 @@ public final class R {
         public static int icon_privacy_inner_checked = 0x7f070001;
         public static int icon_privacy_outer_checked = 0x7f070002;
         public static int icon_privacy_outer_default = 0x7f070003;
+        public static int tab_icon_checked = 0x7f070004;
+        public static int tab_icon_default = 0x7f070005;
 
         private drawable() {}
     }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.adconfig.AdConfigServer;
+import standin.shop.ShopConfigServer;
 
 /**
  * Starts the app as its users do (README): the manifest's Application, then its launcher activity; steps the main
@@ -36,6 +37,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         new AdConfigServer().start(); // the ad-config stand-in on this machine; points adconfig.url at it
+        new ShopConfigServer().start(); // the shop-config stand-in (pharmacies tab); points shopconfig.url at it
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -64,6 +66,12 @@ public class AppStart {
                 shownDialog = dialog;
                 print("dialog " + dialog.getClass().getName(), dialog.getWindow().getDecorView());
                 quietSteps = 0;
+                View tick = dialog.findViewById(R.id.iv_check_agree);
+                if (tick != null && Boolean.getBoolean("agree")) { // -Dagree: the user ticks and agrees to the privacy dialog
+                    System.out.println("user: ticks the box and agrees");
+                    tick.performClick();
+                    dialog.findViewById(R.id.tv_ui_confirm).performClick();
+                }
             }
             next = shadowOf(app).getNextStartedActivity();
             quietSteps++;

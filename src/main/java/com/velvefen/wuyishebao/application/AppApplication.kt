@@ -14,6 +14,7 @@ import java.util.HashMap
 import me.jessyan.autosize.AutoSizeConfig
 import app.log.ActivityCallbacks
 import app.log.ActivityLifecycleTracker
+import app.log.LogHeaderBuilder
 import activity.ActivityTracker
 import activity.IndexedHandler
 import app.gps.ChannelProvider
@@ -97,6 +98,7 @@ class AppApplication : MultiDexApplication() {
             val lifecycleTracker = ActivityLifecycleTracker()
             registeredApplication.registerActivityLifecycleCallbacks(lifecycleTracker)
             activityTracker.lifecycleCallbacks = lifecycleTracker
+            LogHeaderBuilder.initToast(this, lifecycleTracker)
             if (listener == null) {
                 listener = IndexedHandler(13)
             }

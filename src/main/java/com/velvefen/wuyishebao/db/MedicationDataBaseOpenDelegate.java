@@ -47,7 +47,7 @@ extends RoomOpenDelegate {
         int initMarker = MedicationDataBase_Impl.INIT_MARKER;
         // Starts change tracking on this connection so observers of MedicationRemindEntity are
         // notified.
-        this.db.internalInitInvalidationTracker(connection);
+        this.db.initInvalidationTracker(connection);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class MedicationViewModel : ViewModel() {
     val databaseFlow: MedicationRemindDao by lazy {
-        AppDatabase.getInstance().medicationRemindDao()
+        AppDatabase.getInstance().getMedicationDao()
     }
     val remindList: MutableLiveData<List<MedicationRemindEntity>> by lazy {
         MutableLiveData(emptyList())
@@ -55,9 +55,9 @@ class MedicationViewModel : ViewModel() {
             val todayStartTime = calendar.timeInMillis
             //准备待更新状态的id列表
             val idList = infoList.filter {
-                // A completed remind is reset whenever it was completed before today's midnight,
-                // whatever its remindWeek.
-                it.completedStatus && ((it.remindWeek != 0 && it.remindWeek == dayOfWeek && it.completeTime < todayStartTime) || it.completeTime < todayStartTime)
+                // A completed daily remind is reset when it was completed before today's midnight,
+                // a weekly one only on its own weekday.
+                it.completedStatus && ((it.remindWeek != 0 && it.remindWeek == dayOfWeek && it.completeTime < todayStartTime) || (it.remindType == 1 && it.completeTime < todayStartTime))
             }.map {
                 it.id
             }

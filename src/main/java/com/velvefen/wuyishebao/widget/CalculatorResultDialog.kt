@@ -13,17 +13,17 @@ class CalculatorResultDialog(context: Context, themeResId: Int) :
     BaseDialog(context, themeResId) {
 
     companion object {
-        private const val DEFAULT_GRAVITY = Gravity.CENTER
+        const val DEFAULT_GRAVITY = Gravity.CENTER
     }
 
     /**
      * Lookups are lazy so they resolve after init has set the layout, even if showResult runs
      * before show().
      */
-    private val resultView by lazy { findViewById<TextView>(R.id.tv_content_line1) }
-    private val companyView by lazy { findViewById<TextView>(R.id.tv_company) }
-    private val personView by lazy { findViewById<TextView>(R.id.tv_birth) }
-    private val confirmButton by lazy { findViewById<TextView>(R.id.tv_confirm) }
+    private val resultView by lazy(CalculatorResultViewGetter(this, 0))
+    private val companyView by lazy(CalculatorResultViewGetter(this, 1))
+    private val personView by lazy(CalculatorResultViewGetter(this, 2))
+    private val confirmButton by lazy(CalculatorResultViewGetter(this, 3))
 
     init {
         setContentView(R.layout.dialog_calculator_result)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy view lookup for CalculatorResultDialog. Kind 0 returns the total amount text, 1 the company
  * amount, 2 the personal amount and any other value the confirm button.
  */
-public final class CalculatorResultViewGetter implements Function0 {
+public final class CalculatorResultViewGetter implements Function0<TextView> {
     public final int kind;
     public final CalculatorResultDialog dialog;
 
@@ -20,7 +20,7 @@ public final class CalculatorResultViewGetter implements Function0 {
         this.dialog = dialog;
     }
 
-    public final Object invoke() {
+    public final TextView invoke() {
         switch (this.kind) {
             case 0:
                 CalculatorResultDialog calculatorResultDialog = this.dialog;

@@ -26,7 +26,7 @@ class ContactUsClick(
                 val clip = ClipData.newPlainText("Label", "123456789")
                 // A null clipboard manager skips the copy. The message and the dismiss still run.
                 clipboardManager?.setPrimaryClip(clip)
-                LogHeaderBuilder.showMessage("复制成功！")
+                LogHeaderBuilder.showToast("复制成功！")
                 dialog.dismiss()
             }
 

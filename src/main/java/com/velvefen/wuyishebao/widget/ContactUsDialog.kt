@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import android.widget.ImageView
+import app.network2.HttpUtils
 import com.hjq.shape.view.ShapeTextView
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.widget.dialog.BaseDialog
 import dialoganim.DialogAnim
-import viewext.setOnClick
 
 class ContactUsDialog (context: Context, themeResId: Int) :
     BaseDialog(context, themeResId) {
@@ -35,16 +35,12 @@ class ContactUsDialog (context: Context, themeResId: Int) :
     }
 
     /**
-     * Both the call button and the QR code only dismiss the dialog; no dialing or image action
-     * happens here.
+     * The call button copies the number (ContactUsClick 0) and the QR code only dismisses the
+     * dialog; no dialing or image action happens here.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        callButton?.setOnClick {
-            this.dismiss()
-        }
-        qrCodeView?.setOnClick {
-            this.dismiss()
-        }
+        callButton?.let { HttpUtils.setTaggedClickListener(it, ContactUsClick(this, 0)) }
+        qrCodeView?.let { HttpUtils.setTaggedClickListener(it, ContactUsClick(this, 1)) }
     }
 }

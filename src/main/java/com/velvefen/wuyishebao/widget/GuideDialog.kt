@@ -8,37 +8,38 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import com.hjq.shape.view.ShapeTextView
+import anim.AnimAction
+import app.network2.HttpUtils
 import com.velvefen.weisuwrapper.ad.AdWrapperInit
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.ui.activity.PrivacyDialogListener
 import com.velvefen.wuyishebao.widget.dialog.BaseDialog
-import extension.bindClickDebounced
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import manager.AdManager
 
 /**
  *    desc   : 引导弹窗
  */
-class GuideDialog(val context: BaseAdActivity) : BaseDialog(context, R.style.BaseDialogTheme) {
+class GuideDialog(val activity: BaseAdActivity) : BaseDialog(activity, R.style.BaseDialogTheme) {
 
     /**
      * Looked up lazily, so the first access happens after setContentView in init; every use guards
      * the nullable result with ?.
      */
-    private val guideImage by lazy { findViewById<ImageView>(R.id.tvTitle) }
-    private val actionButton by lazy { findViewById<ShapeTextView>(R.id.tvMessage) }
+    private val guideImage by lazy { GuideDialogViewGetter(this, 0).invoke() as ImageView? }
+    private val actionButton by lazy { GuideDialogViewGetter(this, 1).invoke() as ShapeTextView? }
     /**
-     * While null, both taps do nothing and the dialog stays open, since it cannot be cancelled.
+     * While null, both taps only close the dialog.
      */
+    @JvmField
     var hostActivity: PrivacyDialogListener? = null
 
     init {
         setContentView(R.layout.dialog_guide)
-        setAnimStyle(AdManager.type)
+        setAnimStyle(AnimAction.ANIM_DEFAULT)
         setGravity(Gravity.CENTER)
         // 设置宽度为屏宽
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -50,13 +51,12 @@ class GuideDialog(val context: BaseAdActivity) : BaseDialog(context, R.style.Bas
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The image and the button run the same callback and neither dismisses, so closing is left
-        // to the listener.
-        guideImage?.bindClickDebounced {
-            hostActivity?.onAgreePrivacy()
+        // Both close the dialog: the image then shows an interstitial, the button a reward video.
+        guideImage?.let {
+            HttpUtils.setTaggedClickListener(it, GuideDialogClick(this, 0))
         }
-        actionButton?.bindClickDebounced {
-            hostActivity?.onAgreePrivacy()
+        actionButton?.let {
+            HttpUtils.setTaggedClickListener(it, GuideDialogClick(this, 1))
         }
     }
 
@@ -65,17 +65,21 @@ class GuideDialog(val context: BaseAdActivity) : BaseDialog(context, R.style.Bas
         // visible.
         show()
         // Show the image after a delay when both wrapper flags allow it, otherwise at once
-        if (AdWrapperInit.instance.isSilent && !AdWrapperInit.instance.isAdsDisabled) {
+        if (AdWrapperInit.getInstance().isSilent && !AdWrapperInit.getInstance().adsDisabled) {
             // Tied to the activity lifecycle: if the activity is destroyed within the 3000 ms
             // wait, the image is never made visible.
-            context.lifecycleScope.launch(Dispatchers.Main) {
+            activity.lifecycleScope.launch(Dispatchers.Main) {
                 delay(3000)
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.Main) {
                     guideImage?.visibility = View.VISIBLE
                 }
             }
         } else {
             guideImage?.visibility = View.VISIBLE
         }
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }

@@ -1,7 +1,6 @@
 package com.velvefen.wuyishebao.widget
 
 import android.view.View
-import codec.Codec
 import com.velvefen.wuyishebao.storage.BooleanDataStoreUtils
 import com.velvefen.wuyishebao.ui.activity.MainActivityAction
 
@@ -27,7 +26,7 @@ class GuideDialogClick(
                 dialog.dismiss()
                 dialog.hostActivity?.let {
                     val activity = it.activity
-                    activity.showInterstitialAd(onClose = MainActivityAction(activity, 8))
+                    activity.showInterstitialAd(onDismiss = { MainActivityAction(activity, 8)() })
                 }
             }
             else -> {
@@ -35,11 +34,10 @@ class GuideDialogClick(
                 dialog.hostActivity?.let {
                     val activity = it.activity
                     activity.showRewardVideoAd(
-                        MainActivityAction(activity, 5),
-                        MainActivityAction(activity, 6),
-                        MainActivityAction(activity, 7)
+                        { MainActivityAction(activity, 5)() },
+                        { MainActivityAction(activity, 6)() },
+                        { MainActivityAction(activity, 7)() }
                     )
-                    Codec.getInstance()
                     // The guide-shown flag is saved only on this path, and only when hostActivity
                     // is non-null. Mode 0 never sets it.
                     BooleanDataStoreUtils.saveGuideShow()

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.widget.dialog.BaseDialog
-import manager.AdManager
+import anim.AnimAction
 
 /**
  *    desc   : 帮助弹窗
@@ -17,11 +17,11 @@ class HelpDialog(context: Context, theme: Int) : BaseDialog(context, theme) {
     /**
      * Looked up lazily, after setContentView in init has inflated dialog_help.
      */
-    private val confirmButton by lazy { findViewById<TextView>(R.id.tvMessage) }
+    private val confirmButton by lazy { findViewById<TextView>(R.id.tv_confirm) }
 
     init {
         setContentView(R.layout.dialog_help)
-        setAnimStyle(AdManager.type)
+        setAnimStyle(AnimAction.ANIM_DEFAULT)
         setGravity(Gravity.CENTER)
         // 设置宽度为屏宽
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

@@ -1,7 +1,7 @@
 package com.velvefen.wuyishebao.widget
 
 import android.view.View
-import ads.AdManager
+import com.velvefen.weisuwrapper.ad.AdManager
 
 // 简短注释：直接点击事件实现 Dialog
 /**
@@ -20,8 +20,8 @@ class NoNetWorkClick(
             0 -> {
                 // getAppStatus runs only when a listener is set and the wrapper has an
                 // application. The dismiss below runs in every case.
-                if (dialog.listener != null) {
-                    AdManager.getAdWrapper().apply {
+                if (dialog.ownerActivity != null) {
+                    AdManager.instance.apply {
                         if (application != null) {
                             getAppStatus()
                         }
@@ -34,7 +34,7 @@ class NoNetWorkClick(
                 // With no listener or activity, only the dialog closes.
                 dialog.dismiss()
                 // 简短注释：结束宿主 Activity
-                dialog.listener?.activity?.finish()
+                dialog.ownerActivity?.activity?.finish()
             }
         }
     }

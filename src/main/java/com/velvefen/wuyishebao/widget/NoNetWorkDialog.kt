@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import android.widget.TextView
+import anim.AnimAction
+import app.network2.HttpUtils
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.ui.activity.SplashPrivacyListener
 import com.velvefen.wuyishebao.widget.dialog.BaseDialog
-import extension.bindClickDebounced
-import manager.AdManager
 
 /**
  *    desc   : 无网络弹窗
@@ -22,11 +22,12 @@ class NoNetWorkDialog(context: Context, theme: Int) : BaseDialog(context, theme)
     /**
      * May stay null; taps then still close the dialog without notifying anyone.
      */
+    @JvmField
     var ownerActivity: SplashPrivacyListener? = null
 
     init {
         setContentView(R.layout.dialog_no_network)
-        setAnimStyle(AdManager.type)
+        setAnimStyle(AnimAction.ANIM_DEFAULT)
         setGravity(Gravity.CENTER)
         // 设置点击外部不可取消
         setCancelable(false)
@@ -45,14 +46,8 @@ class NoNetWorkDialog(context: Context, theme: Int) : BaseDialog(context, theme)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        container?.bindClickDebounced {
-            // The listener is called before dismiss, so it runs while the dialog is still showing.
-            ownerActivity?.onNetWorkSet()
-            dismiss()
-        }
-        messageView?.bindClickDebounced {
-            ownerActivity?.onNetWorkSet()
-            dismiss()
-        }
+        // The dialog retries (fetches the app status again); its message button exits.
+        container?.let { HttpUtils.setTaggedClickListener(it, NoNetWorkClick(this, 0)) }
+        messageView?.let { HttpUtils.setTaggedClickListener(it, NoNetWorkClick(this, 1)) }
     }
 }

@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
  * 描    述：从顶部滑入、上拉滑动消失的 View 控件
  */
 
-public final class PanelSlider implements Runnable {
+public final class PanelSlider implements Runnable, DismissHelper.PanelDismissible {
 
     public Handler handler;
     public FastOutSlowInInterpolator interpolator;

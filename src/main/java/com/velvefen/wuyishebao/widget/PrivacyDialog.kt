@@ -3,19 +3,19 @@ package com.velvefen.wuyishebao.widget
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import anim.AnimAction
+import app.network2.HttpUtils
 import callback.DialogActionListener
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.widget.dialog.BaseDialog
-import extensions.appendSpan
-import extensions.setOnClick
 import movement.ClickableMovementMethod
 import spans.LinkStyle
 import styles.linkStylesOf
@@ -34,20 +34,29 @@ class PrivacyDialog(
     enum class PrivacyStyle { DIRECT, VERIFY }
 
     var hasAgreed: Boolean = false
+    @JvmField
     var pendingAction: DialogActionListener? = null
 
-    // 视图惰性绑定
-    val welcomeText  by lazy { findViewById<TextView?>(R.id.text_discover_desc) }
-    val disagreeButton  by lazy { findViewById<ShapeTextView?>(R.id.btn_switch_on) }
-    val agreeButton       by lazy { findViewById<ShapeTextView?>(R.id.btn_switch_off) }
-    val headerText        by lazy { findViewById<TextView?>(R.id.text_reject_info) }
-    val contentText       by lazy { findViewById<TextView?>(R.id.policy_panel) }
-    val closeIcon         by lazy { findViewById<ImageView?>(R.id.iv_close) }
-    val policyButton      by lazy { findViewById<ShapeTextView?>(R.id.btn_policy_card) }
-    val bottomBar         by lazy { findViewById<ShapeLinearLayout?>(R.id.header_style_toggle) }
+    // 视图惰性绑定 (each through its kind of PrivacyDialogViewGetter)
+    val welcomeText  by lazy { PrivacyDialogViewGetter(this, 4).invoke() as TextView? }
+    val disagreeButton  by lazy { PrivacyDialogViewGetter(this, 5).invoke() as ShapeTextView? }
+    val agreeButton       by lazy { PrivacyDialogViewGetter(this, 6).invoke() as ShapeTextView? }
+    val headerText        by lazy { PrivacyDialogViewGetter(this, 3).invoke() as TextView? }
+    val contentText       by lazy { PrivacyDialogViewGetter(this, 8).invoke() as TextView? }
+    val closeIcon         = lazy { PrivacyDialogViewGetter(this, 9).invoke() as ImageView? }
+    val policyButton      by lazy { PrivacyDialogViewGetter(this, 10).invoke() as ShapeTextView? }
+    val bottomBar         by lazy { PrivacyDialogViewGetter(this, 11).invoke() as ShapeLinearLayout? }
+    /** The check icon inside [bottomBar]. */
+    val headerLabel = lazy { PrivacyDialogViewGetter(this, 0).invoke() as ImageView? }
+    val iconImage by headerLabel
+    /** The VERIFY style's row ([bottomBar] in it); hidden until a style shows it. */
+    val verifyLayout by lazy { PrivacyDialogViewGetter(this, 7).invoke() as LinearLayout? }
+    /** The DIRECT style's greeting ([welcomeText]); hidden until a style shows it. */
+    val directText by lazy { PrivacyDialogViewGetter(this, 4).invoke() as TextView? }
+    val directLayout by lazy { PrivacyDialogViewGetter(this, 12).invoke() as ViewGroup? }
 
     // 协议链接文字颜色
-    val linkColor by lazy { ContextCompat.getColor(activity, R.color.main_color) }
+    val linkColor by lazy { PrivacyDialogViewGetter(this, 2).invoke() as Int }
 
     /**
      * Only refreshContent reads this, so a change shows after the next refreshContent call.
@@ -75,19 +84,19 @@ class PrivacyDialog(
         // Codes 0–4 here and 5–8 in refreshContent each name one tap target. A new target needs an
         // unused code.
         disagreeButton?.let {
-            it.setOnClick(PrivacyDialogClickHandler(this, 0))
+            HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 0))
         }
         agreeButton?.let {
-            it.setOnClick(PrivacyDialogClickHandler(this, 1))
+            HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 1))
         }
-        closeIcon?.let {
-            it.setOnClick(PrivacyDialogClickHandler(this, 2))
+        closeIcon.value?.let {
+            HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 2))
         }
         policyButton?.let {
-            it.setOnClick(PrivacyDialogClickHandler(this, 3))
+            HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 3))
         }
         bottomBar?.let {
-            it.setOnClick(PrivacyDialogClickHandler(this, 4))
+            HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 4))
         }
     }
 
@@ -98,20 +107,23 @@ class PrivacyDialog(
         // distinguishable.
         when (currentStyle) {
             PrivacyStyle.VERIFY -> {
-                contentText?.text = "勾选并同意"
-                    .appendSpan("\u300a\u670d\u52a1\u534f\u8bae\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 5))))
-                    .appendSpan("和", null)
-                    .appendSpan("\u300a\u9690\u79c1\u653f\u7b56\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 6))))
+                contentText?.text = HttpUtils.appendWithSpans(HttpUtils.appendWithSpans(HttpUtils.appendWithSpans("勾选并同意",
+                    "\u300a\u670d\u52a1\u534f\u8bae\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 5)))),
+                    "和", null),
+                    "\u300a\u9690\u79c1\u653f\u7b56\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 6))))
             }
             PrivacyStyle.DIRECT -> {
-                contentText?.text = "查看完整版"
-                    .appendSpan("\u300a\u670d\u52a1\u534f\u8bae\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 7))))
-                    .appendSpan("和", null)
-                    .appendSpan("\u300a\u9690\u79c1\u653f\u7b56\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 8))))
+                contentText?.text = HttpUtils.appendWithSpans(HttpUtils.appendWithSpans(HttpUtils.appendWithSpans("查看完整版",
+                    "\u300a\u670d\u52a1\u534f\u8bae\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 7)))),
+                    "和", null),
+                    "\u300a\u9690\u79c1\u653f\u7b56\u300b", linkStylesOf(LinkStyle(linkColor, PrivacyDialogClickHandler(this, 8))))
             }
         }
         // The link spans in a TextView only receive taps once a movement method is set.
         contentText?.movementMethod = ClickableMovementMethod()
     }
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

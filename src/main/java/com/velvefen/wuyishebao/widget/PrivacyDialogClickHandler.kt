@@ -17,10 +17,10 @@ class PrivacyDialogClickHandler(
             }
             1 -> {
                 // Confirm proceeds only after case 2 has toggled hasAgreed on.
-                if (!dialog.hasAgreed) LogHeaderBuilder.show("请同意隐私协议")
+                if (!dialog.hasAgreed) LogHeaderBuilder.showToast("请同意隐私协议")
                 else {
                     dialog.dismiss()
-                    dialog.pendingAction?.onConfirm()
+                    dialog.pendingAction?.onAgree()
                 }
             }
             2 -> {
@@ -40,17 +40,17 @@ class PrivacyDialogClickHandler(
                 dialog.headerLabel.value?.handler?.postDelayed({ dialog.dismiss() }, 100L)
             }
             5 -> {
-                LogHeaderBuilder.start(dialog.activity, "服务协议", PrivacyUrl.protocol.url)
+                LogHeaderBuilder.openWebView(dialog.activity, "服务协议", PrivacyUrl.protocol.url)
             }
             6 -> {
-                LogHeaderBuilder.start(dialog.activity, "隐私政策", PrivacyUrl.privacy.url)
+                LogHeaderBuilder.openWebView(dialog.activity, "隐私政策", PrivacyUrl.privacy.url)
             }
             7 -> {
-                LogHeaderBuilder.start(dialog.activity, "服务协议", PrivacyUrl.protocol.url)
+                LogHeaderBuilder.openWebView(dialog.activity, "服务协议", PrivacyUrl.protocol.url)
             }
             else -> {
                 // Any unlisted index, negatives included, opens the privacy page like case 6.
-                LogHeaderBuilder.start(dialog.activity, "隐私政策", PrivacyUrl.privacy.url)
+                LogHeaderBuilder.openWebView(dialog.activity, "隐私政策", PrivacyUrl.privacy.url)
             }
         }
     }

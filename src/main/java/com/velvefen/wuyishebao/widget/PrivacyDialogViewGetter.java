@@ -42,7 +42,7 @@ public final class PrivacyDialogViewGetter implements Function0 {
             case 2:
                 // This is the only kind that returns no view. It gives the colour as a boxed
                 // Integer resolved from dialog.activity, so its caller casts to Integer.
-                return Integer.valueOf(ContextCompat.getColor(this.dialog.activity, R.color.color_2892FF));
+                return Integer.valueOf(ContextCompat.getColor(this.dialog.getActivity(), R.color.color_2892FF));
             case 3:
                 PrivacyDialog privacyDialog3 = this.dialog;
                 int i3 = PrivacyDialog.DEFAULT_FLAG;

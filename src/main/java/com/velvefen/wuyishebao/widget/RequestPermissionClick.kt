@@ -27,8 +27,8 @@ class RequestPermissionClick(
             0 -> {
                 // 简短注释：确认按钮：根据 confirmText 执行对应操作（定位设置页 / 请求定位权限）
                 dialog.dismiss()
-                dialog.fragment?.let { callback ->
-                    val confirm = dialog.confirmText
+                dialog.callback?.let { callback ->
+                    val confirm = dialog.permission
                     // This is an unchecked cast. A host fragment that is not a YaoDianFragment
                     // throws ClassCastException here.
                     val yaoDianFragment = callback.fragment as YaoDianFragment
@@ -59,10 +59,10 @@ class RequestPermissionClick(
             else -> {
                 // 简短注释：取消按钮：关闭弹窗并重置 ViewModel 状态（-1）
                 dialog.dismiss()
-                dialog.fragment?.let {
+                dialog.callback?.let {
                     val yaoDianFragment = it.fragment as YaoDianFragment
                     // Cancel resets the view model to state -1 with an empty message.
-                    yaoDianFragment.viewModel.updateState(-1, "")
+                    yaoDianFragment.viewModel.getShopInfo(-1, "")
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.ui.fragment.YaoDianPermissionCallback
 import com.velvefen.wuyishebao.widget.dialog.BaseDialog
-import extensions.setOnClick
+import app.network2.HttpUtils
 
 /**
  * 权限申请弹窗。
@@ -65,11 +65,15 @@ class RequestPermissionDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         confirmButton?.let {
-            it.setOnClick(RequestPermissionClick(this, 0))
+            HttpUtils.setTaggedClickListener(it, RequestPermissionClick(this, 0))
         }
         cancelButton?.let {
-            it.setOnClick(RequestPermissionClick(this, 1))
+            HttpUtils.setTaggedClickListener(it, RequestPermissionClick(this, 1))
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 
 }

@@ -9,7 +9,7 @@ import com.contrarywind.view.WheelView
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.ui.activity.RemindCallback
 import com.velvefen.wuyishebao.widget.dialog.BottomDialog
-import extensions.setOnClick
+import app.network2.HttpUtils
 import kotlin.jvm.internal.u6ad3u661bu5213u53e1u8cdc_2
 
 class WheelPicker(
@@ -17,6 +17,7 @@ class WheelPicker(
     val items: ArrayList<*>
 ) {
     val dialog = BottomDialog(context, R.style.DialogTransparentTheme)
+    @JvmField
     var host: RemindCallback? = null
 
     init {
@@ -43,14 +44,18 @@ class WheelPicker(
         }
 
         // 取消按钮：关闭弹窗
-        view2?.setOnClick { dialog.dismiss() }
+        view2?.let { HttpUtils.setTaggedClickListener(it) { dialog.dismiss() } }
 
         // 确定按钮：回调选中索引并关闭弹窗
-        view3?.setOnClick {
+        view3?.let { HttpUtils.setTaggedClickListener(it) {
             // This passes the selected index into items, or 0 if the wheel is missing. With no
             // host, tapping only dismisses the dialog.
             host?.showRemindDialog2(wheelView?.currentItem ?: 0)
             dialog.dismiss()
-        }
+        } }
     }
+
+    val isShowing get() = dialog.isShowing
+
+    fun show() = dialog.show()
 }

@@ -24,7 +24,7 @@ class NetRepository {
         flow<BaseResponse<*>> {
             try {
                 val resp = apiService.value.getShopConfig(map)
-                if (resp.isSuccess()) {
+                if (resp.isSuccess) {
                     emit(resp)
                 } else {
                     // Failures keep the code and message but drop the payload.

@@ -10,7 +10,7 @@ import com.velvefen.wuyishebao.model.ShopInfo
 import com.velvefen.wuyishebao.model.ShopParams
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import crypto.Codec
+import util.Codec
 
 class NetViewModel : ViewModel() {
     private val repository: NetRepository by lazy { NetRepository() }
@@ -25,12 +25,12 @@ class NetViewModel : ViewModel() {
         val jsonStr = moshi.adapter(ShopParams::class.java).toJson(params)
         // The request body carries only the Codec-transformed JSON, under the single form field
         // "encrypt_data".
-        val formBody = hashMapOf("encrypt_data" to Codec.target(jsonStr))
+        val formBody = hashMapOf("encrypt_data" to Codec.encode(jsonStr))
         viewModelScope.launch {
             // A missing data payload posts an empty list, so observers always receive a non-null
             // list on each emission.
             repository.getShopConfig(formBody).collectLatest { response ->
-                shopInfo.value = response.data?.res_encrypt_data ?: ArrayList()
+                shopInfo.value = response.data?.res_encrypt_data as? List<ShopInfo> ?: ArrayList()
             }
         }
     }

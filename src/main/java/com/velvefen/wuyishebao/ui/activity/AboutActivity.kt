@@ -2,11 +2,11 @@ package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
 import app.gps.ChannelProvider
+import app.network2.HttpUtils
 import com.gyf.immersionbar.ktx.immersionBar
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityAboutBinding
-import extensions.onClick
 
 class AboutActivity : BaseActivity<ActivityAboutBinding>(ActivityAboutBinding::inflate) {
     companion object {
@@ -21,9 +21,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(ActivityAboutBinding::i
             fitsSystemWindows(true)
         }
         super.onCreate(savedInstanceState)
-        binding.ivBack.onClick {
-            finish()
-        }
+        HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 0))
         // Flags 0 requests no extra package data. A null versionName would show as "Vnull".
         binding.tvVersion.text = "V" + packageManager.getPackageInfo(packageName, UNSET_CODE).versionName
         binding.tvChannel.text = ChannelProvider.getChannel() + "-0"

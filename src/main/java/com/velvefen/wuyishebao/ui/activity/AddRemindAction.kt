@@ -42,7 +42,7 @@ class AddRemindAction(
             0 -> {
 
                 //提醒类型
-                activity.typeSelectorLazy.value.mDialog.show()
+                activity.typeSelectorLazy.value.dialog.show()
             }
             1 ->
             {
@@ -151,10 +151,10 @@ class AddRemindAction(
                 if (customListener == null) {
                     val timeLayoutId = R.layout.pickerview_time
                     LayoutInflater.from(context).inflate(timeLayoutId, pickerView.contentContainer)
-                    val tvTitle = pickerView.contentContainer.findViewById<TextView>(R.id.tvTitle)
-                    val rv_topbar = pickerView.contentContainer.findViewById<RelativeLayout>(R.id.rv_topbar)
-                    val btnSubmit = pickerView.contentContainer.findViewById<Button>(R.id.btnSubmit)
-                    val btnCancel = pickerView.contentContainer.findViewById<Button>(R.id.btnCancel)
+                    val tvTitle = pickerView.contentContainer.findViewById<TextView>(R.id.tvTitle)!!
+                    val rv_topbar = pickerView.contentContainer.findViewById<RelativeLayout>(R.id.rv_topbar)!!
+                    val btnSubmit = pickerView.contentContainer.findViewById<Button>(R.id.btnSubmit)!!
+                    val btnCancel = pickerView.contentContainer.findViewById<Button>(R.id.btnCancel)!!
                     btnSubmit.tag = "submit"
                     btnCancel.tag = "cancel"
                     btnSubmit.setOnClickListener(pickerView)
@@ -178,10 +178,10 @@ class AddRemindAction(
                         pickerView.config.layoutRes,
                         pickerView.contentContainer
                     )
-                    val tv_confirm = customLayout.findViewById<TextView>(AppR.id.tv_confirm)
-                    val tv_cancel = customLayout.findViewById<TextView>(AppR.id.tv_cancel)
+                    val tv_confirm = customLayout.findViewById<TextView>(AppR.id.tv_confirm)!!
+                    val tv_cancel = customLayout.findViewById<TextView>(AppR.id.tv_cancel)!!
                     // 隐藏占位视图
-                    val v_temp = customLayout.findViewById<View>(AppR.id.v_temp)
+                    val v_temp = customLayout.findViewById<View>(AppR.id.v_temp)!!
                     // A height of zero keeps the placeholder in the layout while it takes no
                     // space.
                     val tempParams = v_temp.layoutParams
@@ -203,7 +203,7 @@ class AddRemindAction(
                     )
                 }
 
-                val timePickerView = pickerView.contentContainer.findViewById<LinearLayout>(R.id.timepicker)
+                val timePickerView = pickerView.contentContainer.findViewById<LinearLayout>(R.id.timepicker)!!
                 timePickerView.setBackgroundColor(-1)
                 var type: BooleanArray = pickerView.config.allFlags
 
@@ -450,7 +450,7 @@ class AddRemindAction(
                 wheelData.second.setAlphaGradient(false)
 
                 if (pickerView.rootView != null) {
-                    val contentContainer = pickerView.rootView.findViewById<View>(R.id.outmost_container)
+                    val contentContainer = pickerView.rootView.findViewById<View>(R.id.outmost_container)!!
                     contentContainer.setOnTouchListener(pickerView.touchListener)
                 }
 
@@ -520,7 +520,7 @@ class AddRemindAction(
             2 ->
             {
                 //提醒周数
-                activity.weekSelectorLazy.value.mDialog.show()
+                activity.weekSelectorLazy.value.dialog.show()
             }
             else -> {
                 //保存

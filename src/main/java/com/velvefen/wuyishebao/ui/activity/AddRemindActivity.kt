@@ -7,7 +7,7 @@ import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityAddRemindBinding
 import com.velvefen.wuyishebao.db.MedicationViewModel
-import extensions.onClick
+import app.network2.HttpUtils
 import picker.TimePicker
 import java.util.Date
 
@@ -17,19 +17,19 @@ class AddRemindActivity : BaseActivity<ActivityAddRemindBinding>(ActivityAddRemi
 
     }
 
-    private val viewModel by viewModels<MedicationViewModel>()
-    private var remindType = NO_REQUEST_CODE
-    private var selectedWeekIndex = NO_REQUEST_CODE
+    val viewModel = viewModels<MedicationViewModel>()
+    var remindType = NO_REQUEST_CODE
+    var selectedWeekIndex = NO_REQUEST_CODE
     /**
      * Each picker is built on its first tap, and the same dialog is reused after that.
      */
-    private val typeSelectorLazy = lazy {
+    val typeSelectorLazy = lazy {
         OptionPickerHolder(this, OptionPickerHolder.REPEAT_SELECTOR_REQUEST_CODE).create()
     }
-    private val weekSelectorLazy = lazy {
+    val weekSelectorLazy = lazy {
         OptionPickerHolder(this, OptionPickerHolder.WEEK_SELECTOR_REQUEST_CODE).create()
     }
-    private lateinit var remindTimePicker: TimePicker
+    lateinit var remindTimePicker: TimePicker
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         immersionBar {
@@ -38,14 +38,15 @@ class AddRemindActivity : BaseActivity<ActivityAddRemindBinding>(ActivityAddRemi
             fitsSystemWindows(true)
         }
 
-        binding.tvRemindType.onClick {
+        HttpUtils.setTaggedClickListener(binding.tvRemindTime) {
             // The time picker is created at most once per activity instance, so later taps do not
             // rebuild it.
             if (!::remindTimePicker.isInitialized) {
                 remindTimePicker = TimePickerHolder(this, TimePickerHolder.TIME_PICKER_REQUEST_CODE).create()
             }
+            remindTimePicker.show()
         }
-        binding.tvRemindTime.onClick {
+        HttpUtils.setTaggedClickListener(binding.tvRemindWeek) {
             val weekSelector = weekSelectorLazy.value
             // show() runs only when the dialog is not already open, so repeated taps do not show
             // it again.
@@ -53,11 +54,8 @@ class AddRemindActivity : BaseActivity<ActivityAddRemindBinding>(ActivityAddRemi
                 weekSelector.show()
             }
         }
-        binding.tvRemindWeek.onClick {
-            selector(getString(R.string.select_meduication), resources.getStringArray(R.array.meduication)
-                .toMutableList()) { _, _ -> }
-        }
-        binding.tvAddRemind.onClick {
+        HttpUtils.setTaggedClickListener(binding.tvAddRemind) { AddRemindAction(this, 3)(binding.tvAddRemind) }
+        HttpUtils.setTaggedClickListener(binding.tvRemindType) {
             val typeSelector = typeSelectorLazy.value
             if (!typeSelector.isShowing) {
                 typeSelector.show()
@@ -67,6 +65,6 @@ class AddRemindActivity : BaseActivity<ActivityAddRemindBinding>(ActivityAddRemi
     /**
      * Defaults to the moment this activity object is constructed.
      */
-    private var remindDate = Date()
+    var remindDate = Date()
 
 }

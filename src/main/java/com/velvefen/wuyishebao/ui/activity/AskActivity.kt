@@ -1,10 +1,10 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
+import app.network2.HttpUtils
 import com.gyf.immersionbar.ktx.immersionBar
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityAskBinding
-import extensions.onClick
 
 class AskActivity : BaseActivity<ActivityAskBinding>(ActivityAskBinding::inflate) {
     companion object {
@@ -20,9 +20,11 @@ class AskActivity : BaseActivity<ActivityAskBinding>(ActivityAskBinding::inflate
             statusBarDarkFont(false)
             fitsSystemWindows(true)
         }
-        binding.ivBack.onClick { finish() }
+        HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 1))
         // next() is handed to showInterstitialAd as its callback rather than called directly here.
         showInterstitialAd { next() }
     }
+
+    private fun next() = BaseDialogProvider(this, 0).invoke()
 
 }

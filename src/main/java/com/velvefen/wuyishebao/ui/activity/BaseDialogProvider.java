@@ -3,6 +3,7 @@ package com.velvefen.wuyishebao.ui.activity;
 import com.velvefen.wuyishebao.base.BaseActivity;
 import com.velvefen.wuyishebao.base.BaseAdActivity;
 
+import common.UnitHolder;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,27 +28,27 @@ public final class BaseDialogProvider implements Function0 {
         switch (this.index) {
             case 0:
                 int i = AskActivity.UNSET_CODE;
-                BaseAdActivity.showInterstitialAd$default((AskActivity) baseActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd((AskActivity) baseActivity, null, null, 3);
                 return unitType;
             case 1:
                 int i2 = FakeMedicineActivity.UNSET_CODE;
-                BaseAdActivity.showInterstitialAd$default((FakeMedicineActivity) baseActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd((FakeMedicineActivity) baseActivity, null, null, 3);
                 return unitType;
             case 2:
                 int i3 = HeartActivity.defaultPosition;
-                BaseAdActivity.showInterstitialAd$default((HeartActivity) baseActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd((HeartActivity) baseActivity, null, null, 3);
                 return unitType;
             case 3:
                 int i4 = MedicineActivity.DEFAULT_INDEX;
-                BaseAdActivity.showInterstitialAd$default((MedicineActivity) baseActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd((MedicineActivity) baseActivity, null, null, 3);
                 return unitType;
             case 4:
                 int i5 = YiBaoNewsActivity.NONE;
-                BaseAdActivity.showInterstitialAd$default((YiBaoNewsActivity) baseActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd((YiBaoNewsActivity) baseActivity, null, null, 3);
                 return unitType;
             default:
                 int i6 = YiBaoRatioActivity.NONE;
-                BaseAdActivity.showInterstitialAd$default((YiBaoRatioActivity) baseActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd((YiBaoRatioActivity) baseActivity, null, null, 3);
                 return unitType;
         }
     }

@@ -1,10 +1,10 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
+import app.network2.HttpUtils
 import com.gyf.immersionbar.ktx.immersionBar
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityFakeMedicineBinding
-import extensions.onClick
 
 class FakeMedicineActivity : BaseActivity<ActivityFakeMedicineBinding>(ActivityFakeMedicineBinding::inflate) {
     companion object {
@@ -20,9 +20,11 @@ class FakeMedicineActivity : BaseActivity<ActivityFakeMedicineBinding>(ActivityF
             statusBarDarkFont(false)
             fitsSystemWindows(true)
         }
-        binding.ivBack.onClick { finish() }
+        HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 2))
         // next() is passed to showInterstitialAd as a callback rather than called directly here.
         showInterstitialAd { next() }
     }
+
+    private fun next() = BaseDialogProvider(this, 1).invoke()
 
 }

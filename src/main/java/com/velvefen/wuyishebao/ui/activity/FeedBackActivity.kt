@@ -1,16 +1,14 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
+import android.text.style.ForegroundColorSpan
+import app.network2.HttpUtils
 import androidx.core.content.ContextCompat
-import com.drake.spannable.span.ColorSpan
 import com.gyf.immersionbar.ImmersionBar
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityFeedbackBinding
 import com.velvefen.wuyishebao.widget.DecimalLengthFilter
-import extensions.buildHint
-import extensions.click
-import helpers.wrap
 
 class FeedBackActivity : BaseActivity<ActivityFeedbackBinding>(ActivityFeedbackBinding::inflate) {
 
@@ -24,24 +22,23 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding>(ActivityFeedbackB
             init()
         }
         setContentView(binding.root)
-        binding.imageView.click {
-            // 关闭当前页面
-            finish()
-        }
+        // 关闭当前页面
+        HttpUtils.setTaggedClickListener(binding.imageView, FeedBackClickHandler(this, 0))
         // 设置 TextView 的文字和颜色
         val mandatoryHint = "(必填)"
         val mandatoryColor = ContextCompat.getColor(this, R.color.color_FF4949)
         // Label reads 反馈内容 followed by (必填), with the mandatory part coloured color_FF4949 by the
-        // wrapped ColorSpan.
-        binding.textView.text = buildHint("反馈内容", mandatoryHint, ColorSpan(mandatoryColor).wrap())
+        // ForegroundColorSpan.
+        binding.textView.text = HttpUtils.appendWithSpans("反馈内容", mandatoryHint, listOf(ForegroundColorSpan(mandatoryColor)))
         // Assigning filters replaces any set in the layout, so DecimalLengthFilter(1) is the only
         // input filter here.
         binding.editText.filters = arrayOf(DecimalLengthFilter(1))
         binding.editText.addTextChangedListener(FeedbackTextWatcher(this))
-        binding.shapeTextView.click {
-            finish()
-        }
+        HttpUtils.setTaggedClickListener(binding.shapeTextView, FeedBackClickHandler(this, 1))
     }
 
+    companion object {
+        const val defaultPosition = 0
+    }
 
 }

@@ -32,10 +32,10 @@ class FeedBackClickHandler(
             else -> {
                 // Whitespace-only text counts as empty; the screen stays open with a prompt.
                 if (activity.binding.editText.text.toString().trim().isEmpty()) {
-                    LogHeaderBuilder.log("请输入反馈内容")
+                    LogHeaderBuilder.showToast("请输入反馈内容")
                 } else {
-                    // The success path only logs and closes the activity.
-                    LogHeaderBuilder.log("提交成功")
+                    // The success path only toasts and closes the activity.
+                    LogHeaderBuilder.showToast("提交成功")
                     activity.finish()
                 }
             }

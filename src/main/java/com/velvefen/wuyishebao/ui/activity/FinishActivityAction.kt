@@ -1,16 +1,16 @@
 package com.velvefen.wuyishebao.ui.activity
 
-import android.widget.ImageView
+import android.view.View
 import com.velvefen.wuyishebao.base.BaseActivity
 
 /**
  * Each mode expects one specific activity class and throws ClassCastException on a mismatch. Any
  * mode other than 0–4 expects YiBaoRatioActivity.
  */
-class FinishActivityAction(val activity: BaseActivity, val mode: Int) :
-    (ImageView) -> Unit {
+class FinishActivityAction(val activity: BaseActivity<*>, val mode: Int) :
+    (View) -> Unit {
 
-    override fun invoke(it: ImageView) {
+    override fun invoke(it: View) {
         when (mode) {
             0 -> (activity as AboutActivity).finish()
             1 -> (activity as AskActivity).finish()

@@ -1,10 +1,10 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
+import app.network2.HttpUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityHeartBinding
-import extensions.click
 
 class HeartActivity : BaseActivity<ActivityHeartBinding>(ActivityHeartBinding::inflate) {
 
@@ -17,15 +17,15 @@ class HeartActivity : BaseActivity<ActivityHeartBinding>(ActivityHeartBinding::i
             睳堋弗粥辊惶()
             init()
         }
-        binding.imageView.click {
-            // 关闭当前页面
-            finish()
-        }
+        // 关闭当前页面
+        HttpUtils.setTaggedClickListener(binding.imageView, FinishActivityAction(this, 3))
         // Runs in onCreate, so the interstitial is requested again each time this screen is
         // created.
-        showInterstitialAd(BaseDialogProvider(this, 2))
+        showInterstitialAd { BaseDialogProvider(this, 2)() }
 
     }
 
-
+    companion object {
+        const val defaultPosition = 0
+    }
 }

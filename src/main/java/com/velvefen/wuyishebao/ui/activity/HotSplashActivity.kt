@@ -6,17 +6,18 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.gyf.immersionbar.ImmersionBar
+import adstate.getAdState
+import app.log.ExecutorPool
 import com.velvefen.weisuwrapper.ad.WrapperManager
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivitySplashBinding
-import config.AdConfigStore
-import helpers.RequestCounter
 import logging.LogUtils
 
 /***************热启动**************/
 @SuppressLint("CustomSplashScreen")
 class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
 
+    @JvmField
     val lazyAdWrapper = lazy (SplashFinishProvider(this, 1))
 
     var progressAnimator: ObjectAnimator? = null
@@ -42,27 +43,27 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
 
         val container: FrameLayout = binding.splashContainer
         val onSplashFinish = SplashFinishProvider(this, 0)
-        if (!AdConfigStore.get().hideAds && !AdConfigStore.get().adsLoaded) {
+        if (!getAdState().isFreeAd && !getAdState().isAdEnabled) {
             onSplashFinish.invoke()
         } else {
-            val manager: WrapperManager = wrapperManager
+            val manager: WrapperManager = adViewModel
             // Without a ready TTAdSdk no splash can load, so the screen finishes at once.
             if (!TTAdSdk.isSdkReady()) {
                 onSplashFinish.invoke()
                 LogUtils.debug("ToolAdSplashRequest:不显示广告--没有初始化Gromore")
-            } else if (AdConfigStore.get().splashEnabled && !AdConfigStore.get().hideAds) {
-                val requestCount = RequestCounter.getInstance().count()
+            } else if (getAdState().isOpenAd && !getAdState().isFreeAd) {
+                val requestCount = ExecutorPool.adPrefs().splashRequestMaxPref
                 // Limit falls back to 30 when adLimits is null, so a count of 30 or more skips the
                 // ad.
-                val limits = AdConfigStore.get().adLimits
+                val limits = getAdState().builder
                 // 开屏请求次数达到上限时不再展示
-                if (requestCount >= (limits?.splashRequestLimit ?: 30)) {
+                if (requestCount >= (limits?.splashRequestMax ?: 30)) {
                     onSplashFinish.invoke()
                     LogUtils.warn("ToolAdSplashRequest:不显示广告,超过请求限制")
                 } else {
                     // onSplashFinish is passed as the finish callback, so the screen moves on
                     // after the ad ends.
-                    manager.splashWrapper.loadSplash(container, {}, onSplashFinish, false)
+                    manager.sdkReadyLazy.value.loadSplash(container, {}, { onSplashFinish() }, false)
                 }
             } else {
                 onSplashFinish.invoke()
@@ -76,6 +77,10 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
      */
     override fun onBackPressed() {
         // 开屏期间屏蔽返回键
+    }
+
+    companion object {
+        const val defaultPosition = 0
     }
 
     override fun onDestroy() {

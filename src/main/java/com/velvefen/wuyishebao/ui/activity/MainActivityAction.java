@@ -6,10 +6,9 @@ import com.velvefen.wuyishebao.widget.GuideDialog;
 import com.velvefen.wuyishebao.widget.PrivacyDialog;
 
 import app.event.ShowFeedMainEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unitholder.UnitType;
 import util.AdLog;
-import util.Codec;
 
 /**
  * One Function0 class stands in for several callbacks. The step given at construction picks the
@@ -26,13 +25,13 @@ public final class MainActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitType unit = UnitType.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         // Steps 0, 3 and 4 return a newly built object for a lazy holder. Every other step returns
         // the Unit singleton.
         switch (step) {
             case 0:
-                return MainActivity$initListener$2.create(activity);
+                return activity.initTabs();
             case 1:
                 int index = MainActivity.defaultIndex;
                 activity.checkPrivacy();
@@ -42,7 +41,6 @@ public final class MainActivityAction implements Function0 {
                 int index2 = MainActivity.defaultIndex;
                 BaseAdActivity.showInterstitialAd(activity, null, null, 3);
                 Object lazyHolder = BooleanDataStoreUtils.lazyHolder;
-                Codec.getInstance().getClass();
                 // Step 2 shows the guide dialog only while the stored flag reads false. Once it
                 // reads true, the privacy check runs instead.
                 if (!BooleanDataStoreUtils.readBooleanBlocking()) {

@@ -1,5 +1,7 @@
 package com.velvefen.wuyishebao.ui.activity;
 
+import com.velvefen.wuyishebao.databinding.ActivityAddRemindBinding;
+
 /**
  * Keeps the owning activity and the picker it serves: 0 for repeat, 1 for weekday.
  */
@@ -10,5 +12,20 @@ public final class RemindCallback {
     public RemindCallback(AddRemindActivity addRemindActivity, int i) {
         this.index = i;
         this.activity = addRemindActivity;
+    }
+
+    /**
+     * The wheel picker's choice at position: the repeat type (1 every day, 2 every week) or the
+     * weekday (1 Monday ... 7 Sunday), shown on its row.
+     */
+    public final void showRemindDialog2(int position) {
+        ActivityAddRemindBinding binding = activity.getBinding();
+        if (index == 0) {
+            activity.setRemindType(position + 1);
+            binding.tvRemindType.setText(String.valueOf(activity.getTypeSelectorLazy().getValue().getItems().get(position)));
+        } else {
+            activity.setSelectedWeekIndex(position + 1);
+            binding.tvRemindWeek.setText(String.valueOf(activity.getWeekSelectorLazy().getValue().getItems().get(position)));
+        }
     }
 }

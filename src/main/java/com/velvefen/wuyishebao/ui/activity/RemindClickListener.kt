@@ -12,7 +12,7 @@ class RemindClickListener(
      * 所属的Activity实例
      * 用于访问其方法和属性
      */
-    val activity: BaseActivity,
+    val activity: BaseActivity<*>,
 
     /**
      * 点击处理类型标识符
@@ -29,14 +29,14 @@ class RemindClickListener(
                 // This cast throws ClassCastException unless the activity is an AddRemindActivity,
                 // so types 0 and 1 must only be used with it.
                 val addRemindActivity = activity as AddRemindActivity
-                addRemindActivity.picker.type()
-                addRemindActivity.picker.root()
+                addRemindActivity.remindTimePicker.type()
+                addRemindActivity.remindTimePicker.root()
             }
             
             // 仅调用选择器的 root()
             1 -> {
                 val addRemindActivity = activity as AddRemindActivity
-                addRemindActivity.picker.root()
+                addRemindActivity.remindTimePicker.root()
             }
             
             // WebViewActivity返回按钮点击事件

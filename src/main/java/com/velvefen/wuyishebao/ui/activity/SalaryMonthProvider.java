@@ -3,6 +3,8 @@ package com.velvefen.wuyishebao.ui.activity;
 import com.velvefen.wuyishebao.base.BaseAdActivity;
 import com.velvefen.wuyishebao.ui.adapter.SalaryMonthAdapter;
 
+import common.UnitHolder;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class SalaryMonthProvider implements Function0 {
         switch (this.index) {
             case 0:
                 int i = MinSalaryMonthActivity.DEFAULT_FLAG2;
-                BaseAdActivity.showInterstitialAd$default(minSalaryMonthActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(minSalaryMonthActivity, null, null, 3);
                 return UnitHolder.UnitType.INSTANCE;
             default:
                 int i2 = MinSalaryMonthActivity.DEFAULT_FLAG2;

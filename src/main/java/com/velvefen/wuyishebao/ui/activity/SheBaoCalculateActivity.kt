@@ -2,11 +2,13 @@ package com.velvefen.wuyishebao.ui.activity
 
 import android.app.Activity
 import android.os.Bundle
-import clicks.bindOnClickEvent
+import app.network2.HttpUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.FragmentSheBaoBinding
+import com.velvefen.wuyishebao.widget.CalculatorResultDialog
 import com.velvefen.wuyishebao.widget.DecimalLengthFilter
+import com.velvefen.wuyishebao.widget.HelpDialog
 
 class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSheBaoBinding.inflate(it) }) {
 
@@ -14,8 +16,8 @@ class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSh
     var employeeAmount = 0.0
     var totalAmount = 0.0
     val adLoaded by lazy(SheBaoDialogProvider(this, 3))
-    val employerRateInput by lazy(SheBaoDialogProvider(this, 4))
-    val baseSalaryInput by lazy(SheBaoDialogProvider(this, 5))
+    val employerRateInput = lazy { SheBaoDialogProvider(this, 4)() as HelpDialog }
+    val baseSalaryInput = lazy { SheBaoDialogProvider(this, 5)() as CalculatorResultDialog }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(ImmersionBar.with(this)) {
@@ -26,22 +28,22 @@ class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSh
         }
         // The interstitial is shown only while adLoaded is false.
         if (!(adLoaded as Boolean)){
-            showInterstitialAd(SheBaoDialogProvider(this, DEFAULT_FLAG3))
+            showInterstitialAd({ SheBaoDialogProvider(this, DEFAULT_FLAG3)() })
         }
 
         // Assigning filters replaces any input filters set in the layout, leaving only
         // DecimalLengthFilter(0).
         binding.companyRatioInput.filters = arrayOf(DecimalLengthFilter(0))
         binding.personRatioInput.filters = arrayOf(DecimalLengthFilter(0))
-        binding.baseTitleTextView bindOnClickEvent SheBaoClickHandler(this,2)
-        binding.titleBackImage bindOnClickEvent SheBaoClickHandler(this, 0)
-        binding.startCalculateTextView bindOnClickEvent SheBaoClickHandler(this,1)
+        HttpUtils.setTaggedClickListener(binding.baseTitleTextView, SheBaoCalculateClickHandler(this,2))
+        HttpUtils.setTaggedClickListener(binding.titleBackImage, SheBaoCalculateClickHandler(this, 0))
+        HttpUtils.setTaggedClickListener(binding.startCalculateTextView, SheBaoCalculateClickHandler(this,1))
     }
     override fun onBackPressed() {
-        super.onBackPressed()
         if (this.adLoaded as Boolean) {
             this.setResult(Activity.RESULT_OK)
         }
+        super.onBackPressed()
     }
     // Rates are percentages applied to the base salary
     fun calculateInsurance(baseSalary: Double, employerRatePercent: Double, employeeRatePercent: Double) {

@@ -43,7 +43,7 @@ class SheBaoCalculateClickHandler(
                 // A zero, negative or unparsable base logs a prompt and stops before the ratio
                 // defaults or the calculation.
                 if (baseMoney == null || baseMoney <= 0) {
-                    LogHeaderBuilder.log("请输入有效的缴费基数")
+                    LogHeaderBuilder.showToast("请输入有效的缴费基数")
                     return
                 }
                 
@@ -62,7 +62,7 @@ class SheBaoCalculateClickHandler(
                 // If no ad is loaded, the calculation goes through showRewardVideoAd with three
                 // tasks sharing these Refs. Otherwise it runs at once, and the Double casts hold
                 // because both Refs were set non-null above.
-                if (!activity.adLoaded.value) {
+                if (!(activity.adLoaded as Boolean)) {
                     // adLoaded 为 false 时，经由 showRewardVideoAd 执行计算任务
                     activity.showRewardVideoAd(
                         SheBaoCalculateTask(activity, baseMoney, companyRatio, personRatio, 0),

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Mode 0 only shows the result; mode 1 and any other value also show an interstitial ad, passing
- * AdResponseHolder code 2 or 1.
+ * SheBaoDialogProvider code 2 or 1.
  */
 class SheBaoCalculateTask(
     val activity: SheBaoCalculateActivity,
     val amount: Double,
-    val leftRef: Ref.ObjectRef<Int>,
-    val rightRef: Ref.ObjectRef<Int>,
+    val leftRef: Ref.ObjectRef<Double?>,
+    val rightRef: Ref.ObjectRef<Double?>,
     val mode: Int,
 ) : () -> Unit {
 
@@ -21,8 +21,8 @@ class SheBaoCalculateTask(
                 // built, so later changes to them apply.
                 activity.calculateInsurance(
                     amount,
-                    leftRef.element.toDouble(),
-                    rightRef.element.toDouble()
+                    leftRef.element!!.toDouble(),
+                    rightRef.element!!.toDouble()
                 )
                 // Must follow calculateInsurance, which sets the totals shown here.
                 activity.baseSalaryInput.value.showResult(
@@ -35,8 +35,8 @@ class SheBaoCalculateTask(
             1 -> {
                 activity.calculateInsurance(
                     amount,
-                    leftRef.element.toDouble(),
-                    rightRef.element.toDouble()
+                    leftRef.element!!.toDouble(),
+                    rightRef.element!!.toDouble()
                 )
                 activity.baseSalaryInput.value.showResult(
                     activity.totalAmount.toString(),
@@ -44,17 +44,17 @@ class SheBaoCalculateTask(
                     activity.employeeAmount.toString()
                 )
                 // The first callback keeps its default; only the second one is passed
-                activity.showInterstitialAd(onAdClosed = AdResponseHolder(activity, 2))
+                activity.showInterstitialAd(onDismiss = { SheBaoDialogProvider(activity, 2)() })
             }
 
             else -> {
-                activity.calculateInsurance(amount, leftRef.element.toDouble(), rightRef.element.toDouble())
+                activity.calculateInsurance(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
                 activity.baseSalaryInput.value.showResult(
                     activity.totalAmount.toString(),
                     activity.employerAmount.toString(),
                     activity.employeeAmount.toString()
                 )
-                activity.showInterstitialAd(onAdClosed = AdResponseHolder(activity, 1))
+                activity.showInterstitialAd(onDismiss = { SheBaoDialogProvider(activity, 1)() })
             }
         }
     }

@@ -5,6 +5,8 @@ import com.velvefen.wuyishebao.base.BaseAdActivity;
 import com.velvefen.wuyishebao.widget.CalculatorResultDialog;
 import com.velvefen.wuyishebao.widget.HelpDialog;
 
+import common.UnitHolder;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,15 +31,15 @@ public final class SheBaoDialogProvider implements Function0 {
         switch (this.index) {
             case 0:
                 int i = SheBaoCalculateActivity.DEFAULT_FLAG3;
-                BaseAdActivity.showInterstitialAd$default(sheBaoCalculateActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(sheBaoCalculateActivity, null, null, 3);
                 return unitType;
             case 1:
                 int i2 = SheBaoCalculateActivity.DEFAULT_FLAG3;
-                BaseAdActivity.showInterstitialAd$default(sheBaoCalculateActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(sheBaoCalculateActivity, null, null, 3);
                 return unitType;
             case 2:
                 int i3 = SheBaoCalculateActivity.DEFAULT_FLAG3;
-                BaseAdActivity.showInterstitialAd$default(sheBaoCalculateActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(sheBaoCalculateActivity, null, null, 3);
                 return unitType;
             case 3:
                 int i4 = SheBaoCalculateActivity.DEFAULT_FLAG3;

@@ -2,6 +2,7 @@ package com.velvefen.wuyishebao.ui.activity
 
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -11,11 +12,14 @@ import com.gyf.immersionbar.ImmersionBar
 import com.velvefen.weisuwrapper.ad.AdWrapperInit
 import com.velvefen.weisuwrapper.ad.HotSplashObserver
 import com.velvefen.weisuwrapper.ad.SplashStepListener
+import com.velvefen.weisuwrapper.ad.WrapperManager
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivitySplashBinding
 import com.velvefen.wuyishebao.storage.AppStorage
+import com.velvefen.wuyishebao.widget.NoNetWorkDialog
 import com.velvefen.wuyishebao.widget.PrivacyDialog
+import callback.DialogActionListener
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import config.LaunchConfig
@@ -34,16 +38,19 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
 
     private val privacyDialog: PrivacyDialog by lazy {
         PrivacyDialog(this).apply {
-            listener = object : PrivacyDialog.OnPrivacyListener {
+            pendingAction = object : DialogActionListener {
                 override fun onAgree() {
                     this@SplashActivity.lifecycleScope.launch {
                         AppStorage.getInstance().agreePrivacy()
                     }
                 }
+
+                override fun onCancel() = finish()
             }
         }
     }
     private val verifyDialog: PrivacyDialog by lazy { PrivacyDialog(this) }
+    private val noNetWorkDialog by lazy { SplashDialogFactory(this, 2).invoke() as NoNetWorkDialog }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,6 +115,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     }
 
     private fun launchStep(): SplashStepListener = object : SplashStepListener {
+        override val activity: Activity get() = this@SplashActivity
+
         override fun showNext() {
             // Switches to the main thread to start the activity, and is tied to this activity's
             // lifecycleScope.
@@ -125,12 +134,19 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         override fun showSplashAd() {
             lifecycleScope.launch(Dispatchers.Main) {
                 // goMain runs when the splash ad completes.
-                splashAd.show(
+                WrapperManager.showColdSplash(
+                    adViewModel,
                     binding.splashContainer,
-                    { goMain() },
-                    AdWrapperInit.getInstance().splashAdId,
-                    AdWrapperInit.getInstance().splashAdId
+                    SplashDialogFactory(this@SplashActivity, 0),
+                    true,
+                    true
                 )
+            }
+        }
+
+        override fun showNoNetwork() {
+            lifecycleScope.launch(Dispatchers.Main) {
+                noNetWorkDialog.show()
             }
         }
     }
@@ -189,11 +205,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
                         } else {
                             PrivacyDialog.PrivacyStyle.DIRECT
                         }
-                        dialog.privacyStyle = style
+                        dialog.currentStyle = style
                         // The style is applied first so the visibility overrides below take effect
                         // on top of it.
-                        dialog.applyStyle()
-                        if (dialog.privacyStyle == PrivacyDialog.PrivacyStyle.VERIFY) {
+                        dialog.refreshContent()
+                        if (dialog.currentStyle == PrivacyDialog.PrivacyStyle.VERIFY) {
                             dialog.verifyLayout?.visibility = View.VISIBLE
                         } else {
                             dialog.directText?.visibility = View.VISIBLE
@@ -206,7 +222,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         }
     }
 
-    private fun goMain() {
+    fun goMain() {
         // Both showNext and the splash-ad callback lead here. After the first call, finish() makes
         // isFinishing true, so a second call starts nothing.
         if (!isDestroyed && !isFinishing) {
@@ -224,5 +240,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
 
     override fun onBackPressed() {
         // Back is ignored on the splash screen
+    }
+
+    companion object {
+        const val stepIndex = 0
     }
 }

@@ -4,6 +4,7 @@ import com.velvefen.wuyishebao.R;
 import com.velvefen.wuyishebao.widget.NoNetWorkDialog;
 import com.velvefen.wuyishebao.widget.PrivacyDialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,8 @@ public final class SplashDialogFactory implements Function0 {
         SplashActivity activity = this.activity;
         switch (this.step) {
             case 0:
-                return SplashActivity$launchStep$1$showSplashAd$1.goToMain(activity);
+                activity.goMain();
+                return Unit.INSTANCE;
             case 1:
                 int i = SplashActivity.stepIndex;
                 PrivacyDialog privacyDialog = new PrivacyDialog(activity);

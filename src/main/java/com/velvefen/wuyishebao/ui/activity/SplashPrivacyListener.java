@@ -3,11 +3,9 @@ package com.velvefen.wuyishebao.ui.activity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutineconstants.CoroutineContextKey;
 import coroutineconstants.DispatcherHolder;
-import dialog.DialogActionListener;
+import callback.DialogActionListener;
 import dispatcher.DispatcherProvider;
-import kotlinx.coroutines.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235_2;
 import kotlinx.coroutines.u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2;
 import util.AdLog;
 
@@ -25,10 +23,9 @@ public final class SplashPrivacyListener implements DialogActionListener {
     @Override
     public void onAgree() {
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
-        CoroutineContextKey contextKey = u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235_2.肌緭;
         // Agreeing launches on DispatcherHolder.type, while the show methods below all launch on
         // DispatcherProvider.DEFAULT.
-        u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherHolder.type, null, new SplashActivity$privacyDialog$2$1$onAgree$1(null), 2);
+        u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherHolder.type, null, new SplashActivity$privacyDialog$2$1$1$onAgree$1(null), 2);
     }
 
     @Override
@@ -41,7 +38,6 @@ public final class SplashPrivacyListener implements DialogActionListener {
         AdLog.log("====toolad---showNext--");
         SplashActivity activity = this.activity;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        CoroutineContextKey contextKey = u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235_2.肌緭;
         u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherProvider.DEFAULT, null, new SplashActivity$launchStep$1$showNext$1(activity, null), 2);
     }
 
@@ -52,7 +48,6 @@ public final class SplashPrivacyListener implements DialogActionListener {
         AdLog.log("====toolad---showPrivacy--isShowAd:" + isShowAd + "--checkRole:" + checkRole);
         SplashActivity activity = this.activity;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        CoroutineContextKey contextKey = u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235_2.肌緭;
         u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherProvider.DEFAULT, null, new SplashActivity$launchStep$1$showPrivacy$1(activity, isShowAd, checkRole, null), 2);
     }
 
@@ -60,7 +55,6 @@ public final class SplashPrivacyListener implements DialogActionListener {
         AdLog.log("====toolad---showSplashAd--");
         SplashActivity activity = this.activity;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        CoroutineContextKey contextKey = u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235_2.肌緭;
         u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherProvider.DEFAULT, null, new SplashActivity$launchStep$1$showSplashAd$1(activity, null), 2);
     }
 }

@@ -1,9 +1,9 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
+import app.network2.HttpUtils
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityYiBaoNewsBinding
-import ext.click
 import com.gyf.immersionbar.ImmersionBar
 
 class YiBaoNewsActivity : BaseActivity<ActivityYiBaoNewsBinding>(ActivityYiBaoNewsBinding::inflate) {
@@ -16,9 +16,11 @@ class YiBaoNewsActivity : BaseActivity<ActivityYiBaoNewsBinding>(ActivityYiBaoNe
         immersionBar.init()
         immersionBar.fitsSystemWindows()
 
-        showInterstitialAd(InterstitialAdCallback(this, 4))
-        binding.ivBack.click {
-            finish()
-        }
+        showInterstitialAd { BaseDialogProvider(this, 4)() }
+        HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 4))
+    }
+
+    companion object {
+        const val NONE = 0
     }
 }

@@ -1,9 +1,9 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
+import app.network2.HttpUtils
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityYiBaoRatioBinding
-import ext.click
 import com.gyf.immersionbar.ImmersionBar
 
 class YiBaoRatioActivity : BaseActivity<ActivityYiBaoRatioBinding>(ActivityYiBaoRatioBinding::inflate) {
@@ -16,9 +16,11 @@ class YiBaoRatioActivity : BaseActivity<ActivityYiBaoRatioBinding>(ActivityYiBao
         immersionBar.init()
         immersionBar.fitsSystemWindows()
 
-        showInterstitialAd(InterstitialAdCallback(this, 5))
-        binding.ivBack.click {
-            finish()
-        }
+        showInterstitialAd { BaseDialogProvider(this, 5)() }
+        HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 5))
+    }
+
+    companion object {
+        const val NONE = 0
     }
 }

@@ -1,10 +1,12 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
+import app.network2.HttpUtils
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.FragmentYiBaoBinding
+import com.velvefen.wuyishebao.widget.CalculatorResultDialog
 import com.velvefen.wuyishebao.widget.DecimalLengthFilter
-import ext.click
+import com.velvefen.wuyishebao.widget.HelpDialog
 import com.gyf.immersionbar.ImmersionBar
 
 class YiLiaoCalculateActivity : BaseActivity<FragmentYiBaoBinding>(FragmentYiBaoBinding::inflate) {
@@ -12,8 +14,8 @@ class YiLiaoCalculateActivity : BaseActivity<FragmentYiBaoBinding>(FragmentYiBao
     var firstPart = 0.0
     var secondPart = 0.0
 
-    val inputA by lazy(YiLiaoDialogProvider(this, 2))
-    val inputB by lazy(YiLiaoDialogProvider(this, 3))
+    val helpDialog = lazy { YiLiaoDialogProvider(this, 2)() as HelpDialog }
+    val inputB = lazy { YiLiaoDialogProvider(this, 3)() as CalculatorResultDialog }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,15 +25,15 @@ class YiLiaoCalculateActivity : BaseActivity<FragmentYiBaoBinding>(FragmentYiBao
         immersionBar.init()
         immersionBar.fitsSystemWindows()
 
-        showInterstitialAd(YiLiaoDialogProvider(this, 0))
+        showInterstitialAd({ YiLiaoDialogProvider(this, 0)() })
         // 小数限制
         binding.baseMoneyInput.filters = arrayOf(DecimalLengthFilter(0))
         // 小数限制
         binding.personRatioInput.filters = arrayOf(DecimalLengthFilter(0))
 
-        binding.baseShapeLinearLayout.click(YiLiaoClickAction(this, 2))
-        binding.titleBackImage.click(YiLiaoClickAction(this, 0))
-        binding.startCalculateTextView.click(YiLiaoClickAction(this, 1))
+        HttpUtils.setTaggedClickListener(binding.baseShapeLinearLayout, YiLiaoCalculateClickHandler(this, 2))
+        HttpUtils.setTaggedClickListener(binding.titleBackImage, YiLiaoCalculateClickHandler(this, 0))
+        HttpUtils.setTaggedClickListener(binding.startCalculateTextView, YiLiaoCalculateClickHandler(this, 1))
     }
 
     // 按基数和百分比分别算出两部分缴费及合计

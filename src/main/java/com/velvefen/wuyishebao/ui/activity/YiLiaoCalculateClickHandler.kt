@@ -43,7 +43,7 @@ class YiLiaoCalculateClickHandler(
                 // A zero, negative or unparsable base logs a prompt and returns before any ratio
                 // default is applied or any ad is shown.
                 if (baseMoney == null || baseMoney <= 0) {
-                    LogHeaderBuilder.log("请输入有效的缴费基数")
+                    LogHeaderBuilder.showToast("请输入有效的缴费基数")
                     return
                 }
                 

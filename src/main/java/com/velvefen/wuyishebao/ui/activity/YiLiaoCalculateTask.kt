@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 class YiLiaoCalculateTask(
     val activity: YiLiaoCalculateActivity,
     val amount: Double,
-    val leftRef: Ref.ObjectRef<Int>,
-    val rightRef: Ref.ObjectRef<Int>,
+    val leftRef: Ref.ObjectRef<Double?>,
+    val rightRef: Ref.ObjectRef<Double?>,
     val mode: Int,
 ) : () -> Unit {
 
@@ -19,7 +19,7 @@ class YiLiaoCalculateTask(
             0 -> {
                 // The bounds come from the shared refs when the task runs, so later changes to
                 // them apply.
-                activity.calculate(amount, leftRef.element.toDouble(), rightRef.element.toDouble())
+                activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
                 // Must follow calculate, which fills total, firstPart and secondPart.
                 activity.inputB.value.showResult(
                     activity.total.toString(),
@@ -29,23 +29,23 @@ class YiLiaoCalculateTask(
             }
 
             1 -> {
-                activity.calculate(amount, leftRef.element.toDouble(), rightRef.element.toDouble())
+                activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
                 activity.inputB.value.showResult(
                     activity.total.toString(),
                     activity.firstPart.toString(),
                     activity.secondPart.toString()
                 )
-                activity.showInterstitialAd(YiLiaoDialogProvider(activity, 4))
+                activity.showInterstitialAd({ YiLiaoDialogProvider(activity, 4)() })
             }
 
             else -> {
-                activity.calculate(amount, leftRef.element.toDouble(), rightRef.element.toDouble())
+                activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
                 activity.inputB.value.showResult(
                     activity.total.toString(),
                     activity.firstPart.toString(),
                     activity.secondPart.toString()
                 )
-                activity.showInterstitialAd(YiLiaoDialogProvider(activity, 1))
+                activity.showInterstitialAd({ YiLiaoDialogProvider(activity, 1)() })
             }
         }
     }

@@ -5,6 +5,8 @@ import com.velvefen.wuyishebao.base.BaseAdActivity;
 import com.velvefen.wuyishebao.widget.CalculatorResultDialog;
 import com.velvefen.wuyishebao.widget.HelpDialog;
 
+import common.UnitHolder;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,11 +31,11 @@ public final class YiLiaoDialogProvider implements Function0 {
         switch (this.index) {
             case 0:
                 int i = YiLiaoCalculateActivity.DEFAULT_FLAG;
-                BaseAdActivity.showInterstitialAd$default(yiLiaoCalculateActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(yiLiaoCalculateActivity, null, null, 3);
                 return unitType;
             case 1:
                 int i2 = YiLiaoCalculateActivity.DEFAULT_FLAG;
-                BaseAdActivity.showInterstitialAd$default(yiLiaoCalculateActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(yiLiaoCalculateActivity, null, null, 3);
                 return unitType;
             case 2:
                 int i3 = YiLiaoCalculateActivity.DEFAULT_FLAG;
@@ -45,7 +47,7 @@ public final class YiLiaoDialogProvider implements Function0 {
                 return new CalculatorResultDialog(yiLiaoCalculateActivity, R.style.BaseDialogTheme);
             default:
                 int i5 = YiLiaoCalculateActivity.DEFAULT_FLAG;
-                BaseAdActivity.showInterstitialAd$default(yiLiaoCalculateActivity, null, null, 3);
+                BaseAdActivity.showInterstitialAd(yiLiaoCalculateActivity, null, null, 3);
                 return unitType;
         }
     }

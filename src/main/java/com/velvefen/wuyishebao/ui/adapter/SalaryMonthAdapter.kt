@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.network2.ClickBinder
+import app.network2.HttpUtils
 import com.velvefen.wuyishebao.databinding.ItemMonthSalaryBinding
 import com.velvefen.wuyishebao.db.MedicationDbFunction
 import com.velvefen.wuyishebao.ui.adapter.SalaryItem
 
 class SalaryMonthAdapter(
     val context: Context,
-    val items: ArrayList<*>
+    val items: ArrayList<SalaryItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class SalaryViewHolder(
@@ -41,6 +41,6 @@ class SalaryMonthAdapter(
         binding.tvSalary4.text = if (item.salary4 == 0) "-" else item.salary4.toString()
         // The detail click is rebound on every bind, so a recycled holder acts on the item now
         // shown, not an earlier one.
-        ClickBinder.bind(binding.tvDetail, MedicationDbFunction(2, this, item))
+        HttpUtils.setTaggedClickListener(binding.tvDetail, MedicationDbFunction(2, this, item))
     }
 }

@@ -10,11 +10,11 @@ import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.databinding.ItemFeedAdViewBinding
 import com.velvefen.wuyishebao.databinding.ItemYaoDianBinding
 import com.velvefen.wuyishebao.model.ShopInfo
-import ad.AdManager
+import com.velvefen.weisuwrapper.ad.AdManager
 
 class YaoDianAdapter(
     val activity: FragmentActivity,
-    val items: ArrayList<*>
+    val items: ArrayList<ShopInfo>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class AdViewHolder(
@@ -55,8 +55,8 @@ class YaoDianAdapter(
             AdWrapperInit
             // The ad loads only when the status allows it, and the activity must be a
             // BaseAdActivity or this cast throws.
-            if (AdManager.getAdStatus().shouldLoad) {
-                (activity as BaseAdActivity).loadFeedAd2(holder.binding.feedContainer)
+            if (!AdManager.instance.adsDisabled) {
+                (activity as BaseAdActivity).loadFeedAd(holder.binding.feedContainer)
             }
             // The ad row has no shop item behind it.
             return

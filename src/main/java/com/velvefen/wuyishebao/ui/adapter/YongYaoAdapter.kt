@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.network2.ClickBinder
+import app.network2.HttpUtils
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.databinding.ItemYongYaoRemindBinding
 import com.velvefen.wuyishebao.db.MedicationDbFunction
@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 
 class YongYaoAdapter (
     val context: Context,
-    val items: ArrayList<*>
+    val items: ArrayList<Any?>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var reminderCallback: YaoDianPermissionCallback? = null
@@ -106,6 +106,6 @@ class YongYaoAdapter (
             ).intoBackground()
         }
         // The click is bound in both states, so a completed row's button is still clickable.
-        ClickBinder.bind(binding.tvActive, MedicationDbFunction(item, this))
+        HttpUtils.setTaggedClickListener(binding.tvActive, MedicationDbFunction(item, this))
     }
 }

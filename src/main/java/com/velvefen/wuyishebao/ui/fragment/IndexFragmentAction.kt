@@ -10,7 +10,7 @@ class IndexFragmentAction(private val fragment: IndexFragment, private val type:
      */
     override fun invoke(): Any? {
         return when (type) {
-            0 -> (fragment.requireContext() as BaseAdActivity).showAd()
+            0 -> (fragment.requireContext() as BaseAdActivity).showInterstitialAd()
             else -> {
                 fragment.binding!!.feedContainer.isVisible = false
                 Unit

@@ -44,7 +44,7 @@ class IndexFragmentCallback(val fragment: IndexFragment, val caseIndex: Int) :
             4 -> {
                 // The cast only checks that p0 is a list. An element of another type fails later,
                 // when it is read as MedicationRemindEntity.
-                showPrimary(p0 as MutableList<MedicationRemindEntity>)
+                showPrimary(p0 as List<MedicationRemindEntity>)
             }
             5 -> {
                 val context = fragment.requireContext()
@@ -74,7 +74,7 @@ class IndexFragmentCallback(val fragment: IndexFragment, val caseIndex: Int) :
         }
     }
 
-    private fun showPrimary(t: MutableList<MedicationRemindEntity>) {
+    private fun showPrimary(t: List<MedicationRemindEntity>) {
         if (t.isEmpty()) {
             fragment.binding!!.layoutRemindTips.visibility = View.GONE
         } else {

@@ -1,6 +1,6 @@
 package com.velvefen.wuyishebao.ui.fragment
 
-import ads.AdManager
+import app.network2.HttpUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -8,12 +8,12 @@ import android.widget.RelativeLayout
 import androidx.core.widget.NestedScrollView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
+import com.velvefen.weisuwrapper.ad.AdManager
 import com.velvefen.weisuwrapper.ad.AdWrapperInit
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.base.LazyFragment
 import com.velvefen.wuyishebao.databinding.FragmentMineBinding
-import app.network2.ClickBinder
 
 class MineFragment : LazyFragment<FragmentMineBinding>() {
     val lazyAction by lazy(MineDialogProvider(this, 1))
@@ -64,24 +64,22 @@ class MineFragment : LazyFragment<FragmentMineBinding>() {
         AdWrapperInit
         // The feed ad is requested only when one of these two flags is true; otherwise nothing is
         // loaded.
-        if (AdManager.getInstance().adsDisabled || AdManager.getInstance().isLoading) {
+        if (AdManager.instance.adsDisabled || AdManager.instance.isSilent) {
             // The host activity must be a BaseAdActivity, or this cast throws.
             val activity = requireActivity() as BaseAdActivity
-            BaseAdActivity.loadFeedAd2(
-                activity,
+            activity.loadFeedAd(
                 binding!!.frameContainer,
-                MineDialogProvider(this, 0),
-                2
+                { MineDialogProvider(this, 0)() }
             )
         }
     }
 
     override fun lazyLoad() {
         // Each row gets its own handler instance, told apart by index 0 to 4.
-        ClickBinder.bindClick(binding!!.firstRelativeLayout, MineFragmentClickHandler(this, 0))
-        ClickBinder.bindClick(binding!!.fourthRelativeLayout, MineFragmentClickHandler(this, 1))
-        ClickBinder.bindClick(binding!!.topRelativeLayout, MineFragmentClickHandler(this, 2))
-        ClickBinder.bindClick(binding!!.thirdRelativeLayout, MineFragmentClickHandler(this, 3))
-        ClickBinder.bindClick(binding!!.secondRelativeLayout, MineFragmentClickHandler(this, 4))
+        HttpUtils.setTaggedClickListener(binding!!.firstRelativeLayout, MineFragmentClickHandler(this, 0))
+        HttpUtils.setTaggedClickListener(binding!!.fourthRelativeLayout, MineFragmentClickHandler(this, 1))
+        HttpUtils.setTaggedClickListener(binding!!.topRelativeLayout, MineFragmentClickHandler(this, 2))
+        HttpUtils.setTaggedClickListener(binding!!.thirdRelativeLayout, MineFragmentClickHandler(this, 3))
+        HttpUtils.setTaggedClickListener(binding!!.secondRelativeLayout, MineFragmentClickHandler(this, 4))
     }
 }

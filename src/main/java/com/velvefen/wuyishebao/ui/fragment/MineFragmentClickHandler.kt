@@ -1,11 +1,11 @@
 package com.velvefen.wuyishebao.ui.fragment
 
 import android.content.Intent
+import app.log.LogHeaderBuilder
 import com.velvefen.wuyishebao.constants.Constants
 import com.velvefen.wuyishebao.ui.activity.AboutActivity
 import com.velvefen.wuyishebao.ui.activity.FeedBackActivity
 import com.velvefen.wuyishebao.widget.ContactUsDialog
-import navigation.WebPageLauncher
 
 /**
  * type picks the entry: 0 feedback, 1 contact dialog, 2 about, 3 user agreement, and any other
@@ -23,7 +23,7 @@ class MineFragmentClickHandler(val fragment: MineFragment, val type: Int) :
             }
 
             1 -> {
-                with(fragment.lazyAction.value as ContactUsDialog) { show() }
+                with(fragment.lazyAction as ContactUsDialog) { show() }
             }
 
             2 -> {
@@ -32,7 +32,7 @@ class MineFragmentClickHandler(val fragment: MineFragment, val type: Int) :
             }
 
             3 -> {
-                WebPageLauncher.openUrl(
+                LogHeaderBuilder.openWebView(
                     fragment.requireContext(),
                     "用户协议",
                     Constants.PrivacyUrl.protocol.url
@@ -40,7 +40,7 @@ class MineFragmentClickHandler(val fragment: MineFragment, val type: Int) :
             }
 
             else -> {
-                WebPageLauncher.openUrl(
+                LogHeaderBuilder.openWebView(
                     fragment.requireContext(),
                     "隐私政策",
                     Constants.PrivacyUrl.privacy.url

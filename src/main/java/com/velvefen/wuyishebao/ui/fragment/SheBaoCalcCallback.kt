@@ -44,7 +44,7 @@ class SheBaoCalcCallback(
                 (fragment.lazyAdContainer.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.personalAmount.toString(), fragment.companyAmount.toString()
                 )
-                (fragment.requireContext() as BaseAdActivity).showInterstitialAd(SheBaoFragmentAction(fragment, 3))
+                (fragment.requireContext() as BaseAdActivity).showInterstitialAd({ SheBaoFragmentLambda(fragment, 3)() })
             }
         }
     }

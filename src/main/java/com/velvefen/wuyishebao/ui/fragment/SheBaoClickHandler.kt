@@ -1,11 +1,11 @@
 package com.velvefen.wuyishebao.ui.fragment
 
 import android.widget.TextView
+import app.log.LogHeaderBuilder
 import com.hjq.shape.view.ShapeTextView
 import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.widget.HelpDialog
 import kotlin.jvm.internal.Ref
-import toast.ToastUtil
 
 // Click actions of SheBaoFragment: index 0 opens the help dialog, any other index runs the calculation
 class SheBaoClickHandler(@JvmField val fragment: SheBaoFragment, @JvmField val index: Int) : (Any?) -> Any? {
@@ -36,7 +36,7 @@ class SheBaoClickHandler(@JvmField val fragment: SheBaoFragment, @JvmField val i
                 // An empty, non-numeric, zero or negative base stops here with only a toast, so no
                 // ad and no calculation start.
                 if (base == null || base <= 0) {
-                    ToastUtil.show("请输入有效的缴费基数")
+                    LogHeaderBuilder.showToast("请输入有效的缴费基数")
                     return Unit
                 }
             

@@ -1,16 +1,16 @@
 package com.velvefen.wuyishebao.ui.fragment
 
-import ads.AdManager
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import com.velvefen.weisuwrapper.ad.AdManager
 import com.velvefen.weisuwrapper.ad.AdWrapperInit
 import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.base.LazyFragment
 import com.velvefen.wuyishebao.databinding.FragmentSheBaoBinding
 import com.velvefen.wuyishebao.widget.DecimalLengthFilter
-import app.network2.ClickBinder
+import app.network2.HttpUtils
 
 class SheBaoFragment : LazyFragment<FragmentSheBaoBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -38,24 +38,22 @@ class SheBaoFragment : LazyFragment<FragmentSheBaoBinding>() {
         // Assigning filters replaces any filters the field already had.
         binding!!.companyRatioInput.filters = arrayOf<InputFilter>(DecimalLengthFilter(0))
         binding!!.personRatioInput.filters = arrayOf<InputFilter>(DecimalLengthFilter(0))
-        ClickBinder.bindClick(binding!!.baseTitleTextView, SheBaoClickHandler(this, 0))
+        HttpUtils.setTaggedClickListener(binding!!.baseTitleTextView) { SheBaoClickHandler(this, 0)(it) }
     }
 
-    val lazyBaseInput by lazy(SheBaoProvider(this, 1))
+    val lazyBaseInput = lazy(SheBaoFragmentLambda(this, 1))
 
-    val lazyAdContainer by lazy(SheBaoProvider(this, 2))
+    val lazyAdContainer = lazy(SheBaoFragmentLambda(this, 2))
 
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first
         AdWrapperInit
-        if (AdManager.getInstance().adsDisabled || AdManager.getInstance().isLoading) {
+        if (AdManager.instance.adsDisabled || AdManager.instance.isSilent) {
             // Throws ClassCastException unless the host activity is a BaseAdActivity.
             val activity = requireActivity() as BaseAdActivity
-            BaseAdActivity.loadFeedAd2(
-                activity,
+            activity.loadFeedAd(
                 binding!!.feedContainer,
-                SheBaoProvider(this, 0),
-                2
+                { SheBaoFragmentLambda(this, 0)() }
             )
         }
     }
@@ -63,6 +61,6 @@ class SheBaoFragment : LazyFragment<FragmentSheBaoBinding>() {
     override fun lazyLoad() {
         // Bound here rather than in initView, so the calculate button responds only after lazyLoad
         // runs.
-        ClickBinder.bindClick(binding!!.startCalculateTextView, SheBaoClickHandler(this, 1))
+        HttpUtils.setTaggedClickListener(binding!!.startCalculateTextView) { SheBaoClickHandler(this, 1)(it) }
     }
 }

@@ -20,7 +20,7 @@ class SheBaoFragmentLambda(private val fragment: SheBaoFragment, private val typ
             1 -> HelpDialog(fragment.requireContext(), R.style.BaseDialogTheme)
             2 -> CalculatorResultDialog(fragment.requireContext(), R.style.BaseDialogTheme)
             else -> {
-                (fragment.requireContext() as BaseAdActivity).showAd()
+                (fragment.requireContext() as BaseAdActivity).showInterstitialAd()
                 Unit
             }
         }

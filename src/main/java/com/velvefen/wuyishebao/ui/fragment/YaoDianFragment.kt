@@ -28,28 +28,28 @@ import com.velvefen.wuyishebao.ui.adapter.YaoDianAdapter
 import com.velvefen.wuyishebao.widget.DragTouchListener
 import com.velvefen.wuyishebao.widget.PanelSlider
 import com.velvefen.wuyishebao.widget.RequestPermissionDialog
-import ext.setOnSingleClickListener
+import app.network2.HttpUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listener.SingleLocationListener
+import app.gps.SingleFixLocationListener
 import location.LocationUtils
 
 class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
 
     val viewModel: NetViewModel by viewModels()
-    private val adapter: YaoDianAdapter by lazy { YaoDianAdapter(requireActivity()) }
+    val adapter = lazy(YaoDianProvider(this, 0))
 
-    private var permissionTitle: String = ""
+    var permissionTitle: String = ""
 
-    private var permissionMessage: String = ""
+    var permissionMessage: String = ""
 
-    private val permissionDialog by lazy { RequestPermissionDialog(this) }
+    val permissionDialog = lazy(YaoDianProvider(this, 1))
 
-    private lateinit var popup: PanelSlider
+    lateinit var popup: PanelSlider
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -65,7 +65,7 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
         // GPS prompt is shown.
         if (telephonyManager.simState != TelephonyManager.SIM_STATE_READY) {
             // 不满足使用电信服务基础条件
-            viewModel.index(-1, "")
+            viewModel.getShopInfo(-1, "")
             return
         }
 
@@ -75,8 +75,8 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
             binding.tvOpenGps.visibility = View.INVISIBLE
             permissionTitle = "定位权限"
             permissionMessage = requireContext().getString(R.string.app_name) +
-                "需要定位权限才能扫描到附近设备进行文件传输,请授权开启定位权限"
-            permissionDialog.showPermissionDialog(
+                "需要定位权限才能获取附近药店,请授权开启定位权限"
+            (permissionDialog.value as RequestPermissionDialog).showRequest(
                 permissionTitle,
                 permissionMessage,
                 Permission.ACCESS_FINE_LOCATION
@@ -117,7 +117,7 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
                 LayoutInflater.from(container.context)
                     .inflate(R.layout.permission_top_notification, container,
                         false)
-            panel.setOnTouchListener(DragTouchListener(this))
+            panel.setOnTouchListener(DragTouchListener(this, 0))
             popup = this
         }
         val icon = popupWindow.panel.findViewById<ImageView>(R.id.icon)
@@ -126,10 +126,10 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
         binding.rvRemainMedication.layoutManager = LinearLayoutManager(context,
             LinearLayoutManager.VERTICAL,
             false)
-        binding.rvRemainMedication.adapter = adapter
+        binding.rvRemainMedication.adapter = adapter.value as YaoDianAdapter
     }
 
-    private var waitingForLocationSettings = false
+    var waitingForLocationSettings = false
 
     override fun onResume() {
         super.onResume()
@@ -147,7 +147,7 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
         lifecycleScope.launch {
             AppStorage.instance.locationRequestCount
                 .flowOn(Dispatchers.IO)
-                .distinctUntilChanged()
+                .take(1)
                 .collectLatest { count ->
                     if (count != 0) {
                         // This is set before opening the settings screen, so onResume reruns the
@@ -174,10 +174,11 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
 
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             // With GPS off, the same -1 and empty-location call as the SIM branch is made.
-            viewModel.index(-1, "")
+            viewModel.getShopInfo(-1, "")
             return
         }
         binding.llLoading.visibility = View.VISIBLE
+        binding.tvLocationFail.visibility = View.GONE
         // The pair (0.0, 0.0) means no fix. The timeout below passes it, so only real coordinates
         // reach the view model.
         val callback: (Double, Double) -> Unit = { lat, lng ->
@@ -186,10 +187,11 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
                 Toast.makeText(
                     requireContext(), "位置服务不可用,请检查手机设置", Toast.LENGTH_SHORT
                 ).show()
+                binding.tvLocationFail.visibility = View.VISIBLE
             } else {
                 // The coordinates go out as "lat,lng", e.g. 22.54 and 113.95 become
                 // "22.54,113.95".
-                viewModel.index(0, "$lat,$lng")
+                viewModel.getShopInfo(0, "$lat,$lng")
             }
         }
         val manager =
@@ -205,7 +207,7 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
             val criteria = Criteria()
             criteria.accuracy = Criteria.ACCURACY_FINE
             val bestProvider = manager.getBestProvider(criteria, true)
-            val listener = SingleLocationListener(manager, callback)
+            val listener = SingleFixLocationListener(manager, callback)
             manager.requestLocationUpdates(bestProvider!!, 0L, 0.0f, listener,
                 Looper.getMainLooper())
             // 10秒内未获取到定位则停止监听
@@ -221,24 +223,22 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
     }
 
     override fun prepareLazyLoad() {
-        // Each view model emission reruns the state check, so the prompts follow permission and
-        // GPS changes.
-        viewModel.liveData.observe(this) {
-            checkLocationState()
+        // Each answer fills the list once; an empty one (a failed request) shows the retry view.
+        viewModel.shopInfo.observe(this) {
+            YaoDianFragmentClickHandler(this, 0)(it)
+            binding.tvLocationFail.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
         checkLocationState()
     }
 
     override fun lazyLoad() {
-        binding.tvLocationFail.setOnSingleClickListener {
+        HttpUtils.setTaggedClickListener(binding.tvLocationFail) {
             // 重新请求定位
-            requestLocation()
+            checkLocationState()
         }
 
-        binding.tvOpenGps.setOnSingleClickListener {
-            requestLocation()
-        }
-        binding.tvRequestLocation.setOnSingleClickListener {
+        HttpUtils.setTaggedClickListener(binding.tvOpenGps, YaoDianFragmentClickHandler(this, 2))
+        HttpUtils.setTaggedClickListener(binding.tvRequestLocation) {
             // This goes through the request counter instead of straight to settings.
             checkLocationJumpToSetting()
         }

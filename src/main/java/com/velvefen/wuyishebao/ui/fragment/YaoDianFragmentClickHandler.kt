@@ -1,6 +1,7 @@
 package com.velvefen.wuyishebao.ui.fragment
 
 import com.velvefen.wuyishebao.R
+import com.velvefen.wuyishebao.model.ShopInfo
 import com.velvefen.wuyishebao.ui.adapter.YaoDianAdapter
 import com.velvefen.wuyishebao.widget.RequestPermissionDialog
 
@@ -15,9 +16,9 @@ class YaoDianFragmentClickHandler(
     override fun invoke(any: Any?) {
         when (caseType) {
             0 -> {
-                // Unchecked cast: case 0 expects a List<YaoDianEntity> and replaces every adapter
+                // Unchecked cast: case 0 expects a List<ShopInfo> and replaces every adapter
                 // item, so the whole list redraws.
-                val data = any as List<YaoDianEntity>
+                val data = any as List<ShopInfo>
                 with(fragment.adapter.value as YaoDianAdapter) {
                     items.clear()
                     items.addAll(data)
@@ -38,7 +39,7 @@ class YaoDianFragmentClickHandler(
                 // Title and message are stored on the fragment first, then shown with the system
                 // location-settings action.
                 with(fragment.permissionDialog.value as RequestPermissionDialog) {
-                    showPermissionDialog(
+                    showRequest(
                         fragment.permissionTitle,
                         fragment.permissionMessage,
                         "android.settings.LOCATION_SOURCE_SETTINGS"

@@ -14,7 +14,7 @@ import logging.LogHelper
  * Every callback casts to YaoDianFragment, so any other LazyFragment throws ClassCastException on
  * the first permission result.
  */
-class YaoDianPermissionCallback(val fragment: LazyFragment) : OnPermissionCallback {
+class YaoDianPermissionCallback(val fragment: LazyFragment<*>) : OnPermissionCallback {
 
     override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
         super.onDenied(permissions, doNotAskAgain)
@@ -44,8 +44,8 @@ class YaoDianPermissionCallback(val fragment: LazyFragment) : OnPermissionCallba
             logger.log(3, message)
         }
         val fragment = fragment as YaoDianFragment
-        // Coordinates go as "lon,lat", so lon 114.05 and lat 22.54 give "114.05,22.54".
-        fragment.viewModel.updateLocation(1, "$lon,$lat")
+        // Coordinates go as "lat,lon", so lat 22.54 and lon 114.05 give "22.54,114.05".
+        fragment.viewModel.getShopInfo(1, "$lat,$lon")
         (fragment.binding!! as FragmentYaoDianBinding).llLoading.visibility = View.INVISIBLE
     }
 }

@@ -17,7 +17,7 @@ class YaoDianProvider(@JvmField val fragment: YaoDianFragment, @JvmField val ind
                 // Each call builds a new dialog whose fragment property is set to a callback
                 // wrapping this fragment.
                 return RequestPermissionDialog(fragment.requireContext(), R.style.BaseDialogTheme).apply {
-                    this.fragment = YaoDianPermissionCallback(fragment)
+                    this.callback = YaoDianPermissionCallback(fragment)
                 }
             }
         }

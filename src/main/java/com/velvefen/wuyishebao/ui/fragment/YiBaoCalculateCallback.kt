@@ -42,7 +42,7 @@ class YiBaoCalculateCallback(
                 // Only caseIndex values other than 0 and 1 follow the result with an interstitial
                 // ad. The context must be a BaseAdActivity, or the cast throws.
                 val activity = fragment.requireContext() as BaseAdActivity
-                activity.showInterstitialAd(YiBaoDialogProvider(fragment, 3))
+                activity.showInterstitialAd({ YiBaoDialogProvider(fragment, 3)() })
             }
         }
     }

@@ -1,16 +1,18 @@
 package com.velvefen.wuyishebao.ui.fragment
 
-import ads.AdManager
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import com.velvefen.weisuwrapper.ad.AdManager
 import com.velvefen.weisuwrapper.ad.AdWrapperInit
 import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.base.LazyFragment
 import com.velvefen.wuyishebao.databinding.FragmentYiBaoBinding
+import com.velvefen.wuyishebao.widget.CalculatorResultDialog
 import com.velvefen.wuyishebao.widget.DecimalLengthFilter
-import app.network2.ClickBinder
+import com.velvefen.wuyishebao.widget.HelpDialog
+import app.network2.HttpUtils
 
 class YiBaoFragment : LazyFragment<FragmentYiBaoBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -38,24 +40,22 @@ class YiBaoFragment : LazyFragment<FragmentYiBaoBinding>() {
         // Setting filters replaces whatever filters the input had before.
         binding!!.companyRatioInput.filters = arrayOf<InputFilter>(DecimalLengthFilter(0))
         binding!!.personRatioInput.filters = arrayOf<InputFilter>(DecimalLengthFilter(0))
-        ClickBinder.bindClick(binding!!.baseShapeLinearLayout, YiBaoFragmentClickHandler(this, 0))
+        HttpUtils.setTaggedClickListener(binding!!.baseShapeLinearLayout, YiBaoFragmentClickHandler(this, 0))
     }
 
-    val lazyBaseInput by lazy(YiBaoDialogProvider(this, 1))
+    val lazyBaseInput = lazy { YiBaoDialogProvider(this, 1)() as HelpDialog }
 
-    val lazyAdContainer by lazy(YiBaoDialogProvider(this, 2))
+    val lazyAdContainer = lazy { YiBaoDialogProvider(this, 2)() as CalculatorResultDialog }
 
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first
         AdWrapperInit
-        if (AdManager.getInstance().adsDisabled || AdManager.getInstance().isLoading) {
+        if (AdManager.instance.adsDisabled || AdManager.instance.isSilent) {
             // The cast fails with ClassCastException if the host is not a BaseAdActivity.
             val activity = requireActivity() as BaseAdActivity
-            BaseAdActivity.loadFeedAd2(
-                activity,
+            activity.loadFeedAd(
                 binding!!.feedContainer,
-                YiBaoDialogProvider(this, 0),
-                2
+                { YiBaoDialogProvider(this, 0)() }
             )
         }
     }
@@ -63,6 +63,6 @@ class YiBaoFragment : LazyFragment<FragmentYiBaoBinding>() {
     override fun lazyLoad() {
         // Bound in lazyLoad instead of initView, so the calculate button reacts only once lazyLoad
         // has run.
-        ClickBinder.bindClick(binding!!.startCalculateTextView, YiBaoFragmentClickHandler(this, 1))
+        HttpUtils.setTaggedClickListener(binding!!.startCalculateTextView, YiBaoFragmentClickHandler(this, 1))
     }
 }

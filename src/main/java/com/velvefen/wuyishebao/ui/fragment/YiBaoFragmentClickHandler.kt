@@ -2,7 +2,7 @@ package com.velvefen.wuyishebao.ui.fragment
 
 import android.view.View
 import com.velvefen.wuyishebao.base.BaseAdActivity
-import toast.ToastUtils
+import app.log.LogHeaderBuilder
 
 /**
  * Type 0 shows the help dialog; any other type runs the deposit calculation.
@@ -29,7 +29,7 @@ class YiBaoFragmentClickHandler(
                 // 缴费基数为空或小于等于0
                 if (baseMoney == null || baseMoney <= 0) {
                     // Without a positive base nothing is computed and no ad is shown.
-                    ToastUtils.show("请输入有效的缴费基数")
+                    LogHeaderBuilder.showToast("请输入有效的缴费基数")
                     return
                 }
 

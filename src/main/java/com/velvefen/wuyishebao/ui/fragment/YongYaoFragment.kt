@@ -6,19 +6,19 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import click.bind
+import app.network2.HttpUtils
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.LazyFragment
 import com.velvefen.wuyishebao.databinding.FragmentYongYaoBinding
 import com.velvefen.wuyishebao.db.MedicationViewModel
-import com.velvefen.wuyishebao.ui.activity.YongYaoDetailActivity
+import com.velvefen.wuyishebao.ui.activity.AddRemindActivity
 import com.velvefen.wuyishebao.ui.adapter.YongYaoAdapter
 
 class YongYaoFragment : LazyFragment<FragmentYongYaoBinding>() {
 
     private val viewModel: MedicationViewModel by viewModels()
-    private val adapter: YongYaoAdapter by lazy {
-        YongYaoAdapter()
+    val adapter: YongYaoAdapter by lazy {
+        YongYaoActionProvider(this, 0)() as YongYaoAdapter
     }
 
     /**
@@ -45,18 +45,18 @@ class YongYaoFragment : LazyFragment<FragmentYongYaoBinding>() {
     override fun prepareLazyLoad(){
         // Loading starts before observing; LiveData still delivers the latest list once the
         // observer is active.
-        viewModel.allRemind()
+        viewModel.getAllRemind()
         viewModel.remindList.observe(this) {
-            // Each emitted list is handed to the adapter's addAll.
-            adapter.addAll(it)
+            // Each emitted list replaces the adapter's rows; an empty one shows the empty view.
+            YongYaoListCallback(this, 1)(it)
         }
     }
 
     override fun lazyLoad() {
-        (binding as FragmentYongYaoBinding).tvAddRemind.bind {
-            // The add-reminder button opens the detail screen; the listener is set in lazyLoad,
+        HttpUtils.setTaggedClickListener((binding as FragmentYongYaoBinding).tvAddRemind) {
+            // The add-reminder button opens the add screen; the listener is set in lazyLoad,
             // not initView.
-            startActivity(Intent(requireContext(), YongYaoDetailActivity::class.java))
+            startActivity(Intent(requireContext(), AddRemindActivity::class.java))
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.velvefen.wuyishebao.ui.fragment
 
-import adconfig.AdConfigProvider
+import adstate.getAdState
 import android.view.View
 import com.velvefen.wuyishebao.base.BaseAdActivity
+import com.velvefen.wuyishebao.db.MedicationRemindEntity
 
 /**
  * caseIndex picks the action. 0 shows a reward video. Any other value treats the argument as the
@@ -15,12 +16,12 @@ class YongYaoListCallback(
     override fun invoke(p0: Any?) {
         when (caseIndex) {
             0 -> showRewardVideo()
-            else -> showMedicineGuideList(p0 as MutableList<MedicineGuideIndex>)
+            else -> showMedicineGuideList(p0 as List<MedicationRemindEntity>)
         }
     }
 
     private fun showMedicineGuideList(
-        t: MutableList<MedicineGuideIndex>,
+        t: List<MedicationRemindEntity>,
     ) {
         // An empty result hides the list and shows the container that holds the placeholder and
         // the optional feed ad.
@@ -29,10 +30,10 @@ class YongYaoListCallback(
             fragment.binding!!.rvRemainMedication.visibility = View.GONE
 
             // Empty list: fill the container with a feed ad when either ad switch is on
-            if (AdConfigProvider.getConfig().adEnabled || AdConfigProvider.getConfig().feedAdEnabled) {
-                (fragment.requireActivity() as BaseAdActivity).loadFeedAd2(
+            if (getAdState().isAdEnabled || getAdState().isOpenAd) {
+                (fragment.requireActivity() as BaseAdActivity).loadFeedAd(
                     fragment.binding!!.frameContainer,
-                    callback = YongYaoActionProvider(fragment, 4)
+                    onFail = { YongYaoActionProvider(fragment, 4)() }
                 )
             }
         } else {
@@ -41,7 +42,7 @@ class YongYaoListCallback(
         }
         // The adapter's items are replaced even when the list is empty, so old rows never stay on
         // screen.
-        val adapter = fragment.adapter.value
+        val adapter = fragment.adapter
         val mutableList = adapter.items
         mutableList.clear()
         mutableList.addAll(t)
@@ -51,9 +52,9 @@ class YongYaoListCallback(
     private fun showRewardVideo() {
         val activity = fragment.requireActivity() as BaseAdActivity
         activity.showRewardVideoAd(
-            YongYaoActionProvider(fragment, 1),
-            YongYaoActionProvider(fragment, 2),
-            YongYaoActionProvider(fragment, 3)
+            { YongYaoActionProvider(fragment, 1)() },
+            { YongYaoActionProvider(fragment, 2)() },
+            { YongYaoActionProvider(fragment, 3)() }
         )
     }
 }
