@@ -1,4 +1,4 @@
-// Stand-in for the toast library's strategy: showRunnable shows the last text as an android.widget.Toast, cancelling the one before.
+// Stand-in for the toast library's strategy: the state that showRunnable (StatusBarTask mode 15) shows a toast from.
 package app.log;
 
 import android.app.Application;
@@ -7,7 +7,8 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 
-import toast.PlainToast;
+import com.bytedance.ad.task.StatusBarTask;
+
 import toastcore.ToastBase;
 import toast.ToastDisplay;
 
@@ -20,20 +21,8 @@ public class ToastStrategy implements ToastDisplay {
     public String text = "";
     public WeakReference<ToastBase> target;
 
-    public final Runnable showRunnable = new Runnable() {
-        @Override
-        public void run() {
-            ToastBase old = target == null ? null : target.get();
-            if (old != null) {
-                old.cancel();
-            }
-            ToastBase toast = new PlainToast(application);
-            target = new WeakReference<>(toast);
-            toast.setDuration(text.length() > 20 ? 1 : 0);
-            toast.setText(text);
-            toast.show();
-        }
-    };
+    /** Shows the last text, cancelling the toast before (the app's own toast step, StatusBarTask mode 15). */
+    public final Runnable showRunnable = new StatusBarTask(this, 15);
 
     public ToastStrategy(Application application, ActivityLifecycleTracker holder) {
         this.application = application;

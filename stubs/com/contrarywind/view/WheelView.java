@@ -83,6 +83,10 @@ public class WheelView extends View {
         invalidate();
     }
 
+    public OnItemSelectedListener getOnItemSelectedListener() {
+        return listener;
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }

@@ -12,4 +12,8 @@ public final class BarParams {
     /** Set by callers under their obfuscated names; kept as given. */
     public int 葋申湋骶映鍮秄憁鎓羭;
     public boolean 灞酞輀攼嵞漁綬迹;
+    public boolean 綩私;
+    public boolean 朽劔蚁灋嵿齩鶴琓麃沼瀙缹;
+    /** Which bars to hide; read when the bar is restored. */
+    public BarHide 垡玖 = BarHide.FLAG_SHOW_BAR;
 }

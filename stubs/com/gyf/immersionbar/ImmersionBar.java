@@ -10,11 +10,19 @@ import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
 
 public final class ImmersionBar {
-    private final Activity activity;
+    public final Activity activity;
     /** The settings init() applies; the same object as getBarParams(). */
     public final BarParams 镐藻 = new BarParams();
+    /** Whether init() has run (callers clear it when the bar is released). */
+    public boolean 蝸餺閃喍;
+    /** Whether the bar belongs to a fragment, and whether it is a child of [垡玖]; both false for an activity's. */
+    public boolean 旞莍癡;
+    public boolean 祴嚚橺谋肬鬧舘;
+    /** The parent bar of a child bar, the key it is registered under; null for an activity's. */
+    public ImmersionBar 垡玖;
+    public String 刻槒唱镧詴;
 
-    private ImmersionBar(Activity activity) {
+    public ImmersionBar(Activity activity) {
         this.activity = activity;
     }
 
@@ -61,6 +69,13 @@ public final class ImmersionBar {
 
     /** Applies the settings to the activity's window. */
     public void init() {
+        鞈鵚主瀭孩濣痠閕讠陲檓敐();
+        applyFits();
+        蝸餺閃喍 = true;
+    }
+
+    /** Applies the bar colours and icon flags to the window: init() without the fits step. */
+    public void 鞈鵚主瀭孩濣痠閕讠陲檓敐() {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -74,7 +89,16 @@ public final class ImmersionBar {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         }
         window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    /** Applies the fits-system-windows setting again. */
+    public void 偣炱嘵蟴峗舟轛() {
         applyFits();
+    }
+
+    /** Applies all settings again. */
+    public void 祴嚚橺谋肬鬧舘() {
+        init();
     }
 
     // The obfuscated names below are called as the surrounding activities call the plain ones.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.room
 
 import android.content.Context
@@ -15,7 +16,7 @@ import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.widget.HelpDialog
 import com.velvefen.wuyishebao.widget.dialog.BottomDialog
 import java.util.concurrent.Callable
-import admanager.AdManager
+import com.velvefen.weisuwrapper.ad.AdManager
 import u6b37u60d0u6587u7b8cu96ccu8085u79bdu53fdu64e8.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
 import u6b37u60d0u6587u7b8cu96ccu8085u79bdu53fdu64e8.u97b2u5187
 import u88feu9d0fu6604u7c47u72dfu4fa2u4f52u830cu8794u984du89cb.u5063u70b1u5635u87f4u5cd7u821fu8f5b_2
@@ -70,7 +71,7 @@ class u57a1u7396_2(
             7 -> {
                 // Inflates the binding through the activity's own block with its layoutInflater.
                 val binding =
-                    (value as BaseActivity).block.invoke(value.layoutInflater)
+                    (value as BaseActivity<*>).block.invoke(value.layoutInflater)
                 return binding
             }
 
@@ -111,10 +112,10 @@ class u57a1u7396_2(
             }
 
             12 -> {
-                val converter = AdWrapperInit.lazyValue
+                val converter = AdWrapperInit.getInstance()
                 // Throws NullPointerException if the AdManager instance has no type yet, so it
                 // must be set before code 12 runs.
-                val application = AdManager.getInstance().type!!
+                val application = AdManager.instance.application!!
                 // Reads the private "adWrapper" preferences file; the same name must be used
                 // wherever these settings are written.
                 val sp = application.getSharedPreferences("adWrapper", Context.MODE_PRIVATE)

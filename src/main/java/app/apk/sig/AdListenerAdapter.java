@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 
 import app.util.AdLogger;
 
-import app.network2.ClickBinder;
+import app.network2.HttpUtils;
 
 public abstract class AdListenerAdapter {
 
@@ -36,10 +36,10 @@ public abstract class AdListenerAdapter {
 			// 22 bytes is the smallest possible EOCD record, so shorter files go straight to the
 			// exception.
 			if (fileSize >= 22L) {
-				eocd = ClickBinder.findEndOfCentralDirectory(source, 0);
+				eocd = HttpUtils.findEndOfCentralDirectory(source, 0);
 				if (eocd == null) {
 					// 尝试用最大的comment找一次
-					eocd = ClickBinder.findEndOfCentralDirectory(source, 65535);
+					eocd = HttpUtils.findEndOfCentralDirectory(source, 65535);
 				}
 			}
 			if (eocd == null) {

@@ -1,13 +1,11 @@
 package com.velvefen.wuyishebao.db;
 
 import androidx.room.coroutines.FlowUtil;
+import androidx.room.u7974u569au6a7au8c0bu80acu9b27u8218_2;
 import androidx.room.util.DBUtil;
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -32,16 +30,19 @@ public final class MedicationRemindDao {
     }
 
     /**
-     * Every reminder, untaken first and newest first; emits again whenever the table changes.
+     * Every reminder, untaken first and newest first (query 5); emits again whenever the table changes.
      */
+    @SuppressWarnings("unchecked")
     public Flow<List<MedicationRemindEntity>> getAllRemind() {
-        return FlowUtil.createFlow(__db, false, new String[]{"MedicationRemindEntity"}, _connection ->
-                readRows(_connection, "SELECT * FROM MedicationRemindEntity ORDER BY completedStatus ASC, createTime DESC"));
+        return (Flow<List<MedicationRemindEntity>>) (Flow<?>) FlowUtil.createFlow(__db, false,
+                new String[]{"MedicationRemindEntity"}, new u7974u569au6a7au8c0bu80acu9b27u8218_2(5));
     }
 
+    /** Every reminder (query 4). */
+    @SuppressWarnings("unchecked")
     public List<MedicationRemindEntity> getAllRemindBlocking() {
-        return DBUtil.performBlocking(__db, true, false, _connection ->
-                readRows(_connection, "SELECT * FROM MedicationRemindEntity"));
+        return (List<MedicationRemindEntity>) DBUtil.performBlocking(__db, true, false,
+                new u7974u569au6a7au8c0bu80acu9b27u8218_2(4));
     }
 
     /**
@@ -69,35 +70,5 @@ public final class MedicationRemindDao {
 
     public void updateStatusById(int id, boolean status, long completeTime) {
         DBUtil.performBlocking(__db, false, true, new MedicationStatusUpdater(id, status, completeTime));
-    }
-
-    private static List<MedicationRemindEntity> readRows(SQLiteConnection connection, String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        try {
-            int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-            int remindType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindType");
-            int remindTime = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindTime");
-            int remindWeek = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "remindWeek");
-            int medicineName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "medicineName");
-            int completedStatus = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedStatus");
-            int createTime = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createTime");
-            int completeTime = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completeTime");
-            List<MedicationRemindEntity> result = new ArrayList<>();
-            while (statement.step()) {
-                MedicationRemindEntity item = new MedicationRemindEntity();
-                item.id = (int) statement.getLong(id);
-                item.remindType = (int) statement.getLong(remindType);
-                item.remindTime = statement.getLong(remindTime);
-                item.remindWeek = (int) statement.getLong(remindWeek);
-                item.medicineName = statement.getText(medicineName);
-                item.completedStatus = statement.getLong(completedStatus) != 0;
-                item.createTime = statement.getLong(createTime);
-                item.completeTime = statement.getLong(completeTime);
-                result.add(item);
-            }
-            return result;
-        } finally {
-            statement.close();
-        }
     }
 }
