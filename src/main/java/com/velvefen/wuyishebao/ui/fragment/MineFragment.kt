@@ -62,9 +62,8 @@ class MineFragment : LazyFragment<FragmentMineBinding>() {
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first
         AdWrapperInit
-        // The feed ad is requested only when one of these two flags is true; otherwise nothing is
-        // loaded.
-        if (AdManager.instance.adsDisabled || AdManager.instance.isSilent) {
+        // The feed ad is requested only while ads are not turned off for this user.
+        if (!AdManager.instance.adsDisabled) {
             // The host activity must be a BaseAdActivity, or this cast throws.
             val activity = requireActivity() as BaseAdActivity
             activity.loadFeedAd(

@@ -48,7 +48,7 @@ class SheBaoFragment : LazyFragment<FragmentSheBaoBinding>() {
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first
         AdWrapperInit
-        if (AdManager.instance.adsDisabled || AdManager.instance.isSilent) {
+        if (!AdManager.instance.adsDisabled) {
             // Throws ClassCastException unless the host activity is a BaseAdActivity.
             val activity = requireActivity() as BaseAdActivity
             activity.loadFeedAd(

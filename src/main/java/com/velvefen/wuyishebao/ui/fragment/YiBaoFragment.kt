@@ -50,7 +50,7 @@ class YiBaoFragment : LazyFragment<FragmentYiBaoBinding>() {
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first
         AdWrapperInit
-        if (AdManager.instance.adsDisabled || AdManager.instance.isSilent) {
+        if (!AdManager.instance.adsDisabled) {
             // The cast fails with ClassCastException if the host is not a BaseAdActivity.
             val activity = requireActivity() as BaseAdActivity
             activity.loadFeedAd(

@@ -56,7 +56,7 @@ class AddRemindActivityTest {
         assertEquals(null, activity.findViewById(PickerR.id.hour))
 
         activity.findViewById<View>(R.id.tv_add_remind)!!.performClick()
-        waitFor { storedReminders().isNotEmpty() }
+        waitFor { storedReminders().isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
         val row = storedReminders().single()
         assertEquals(listOf(2, 3, "降压药", "08:30", false), listOf(row.remindType, row.remindWeek, row.medicineName,
             SimpleDateFormat("HH:mm").format(row.remindTime), row.completedStatus))
