@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK (not served): a splash ad shown as a plain view that closes after its countdown.
 package com.bytedance.sdk.openadsdk;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 public final class CSJSplashAd extends StandInAd {
@@ -27,14 +26,7 @@ public final class CSJSplashAd extends StandInAd {
         if (container == null) {
             return;
         }
-        View view = makeView(container.getContext(), "splash", v -> {
-            if (listener != null) listener.onSplashAdClick(this);
-        });
-        container.addView(view);
-        if (listener != null) listener.onSplashAdShow(this);
-        postDelayed(() -> {
-            remove(view);
-            if (listener != null) listener.onSplashAdClose(this, 1);
-        }, PLAY_MILLIS);
+        showFor(container, "splash", () -> listener != null, () -> listener.onSplashAdShow(this),
+                () -> listener.onSplashAdClick(this), () -> listener.onSplashAdClose(this, 1));
     }
 }

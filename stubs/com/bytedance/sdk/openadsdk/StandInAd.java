@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK (not served): what its ads share — main-thread callbacks and a plain view saying it is an ad.
 package com.bytedance.sdk.openadsdk;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -12,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+import java.util.function.BooleanSupplier;
 
 public abstract class StandInAd {
     /** How long a video ad plays and a splash ad counts down before they close themselves. */
@@ -53,13 +54,22 @@ public abstract class StandInAd {
         return view;
     }
 
-    /** Full-screen ads cover the activity's content until they close. */
-    View cover(Activity activity, String kind, View.OnClickListener onClick) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View view = makeView(activity, kind, onClick);
-        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+    /**
+     * Shows the ad filling [container] for PLAY_MILLIS, then takes it away. Each step runs while the ad has a
+     * listener ([listening]): [shown] at once, [clicked] on each tap, [closed] once it is gone.
+     */
+    void showFor(ViewGroup container, String kind, BooleanSupplier listening, Runnable shown, Runnable clicked,
+            Runnable closed) {
+        View view = makeView(container.getContext(), kind, v -> {
+            if (listening.getAsBoolean()) clicked.run();
+        });
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        return view;
+        if (listening.getAsBoolean()) shown.run();
+        postDelayed(() -> {
+            remove(view);
+            if (listening.getAsBoolean()) closed.run();
+        }, PLAY_MILLIS);
     }
 
     static void remove(View view) {

@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class TTAdNative {
     private static final int NO_AD = 40006;
+    private static final String NO_AD_MESSAGE = "no ad for this ad unit";
     private final Context context;
 
     TTAdNative(Context context) {
@@ -50,12 +51,13 @@ public final class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
+    /** A load answers on the main thread: [failed] where the slot has no usable ad unit id, else [loaded]. */
+    private static void answer(AdSlot slot, Runnable failed, Runnable loaded) {
+        StandInAd.post(() -> (StandInAd.validId(slot.getCodeId()) ? loaded : failed).run());
+    }
+
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        StandInAd.post(() -> {
-            if (!StandInAd.validId(slot.getCodeId())) {
-                listener.onSplashLoadFail(new CSJAdError(NO_AD, "no ad for this ad unit"));
-                return;
-            }
+        answer(slot, () -> listener.onSplashLoadFail(new CSJAdError(NO_AD, NO_AD_MESSAGE)), () -> {
             CSJSplashAd ad = new CSJSplashAd(slot.getCodeId());
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
@@ -63,21 +65,12 @@ public final class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        StandInAd.post(() -> {
-            if (!StandInAd.validId(slot.getCodeId())) {
-                listener.onError(NO_AD, "no ad for this ad unit");
-                return;
-            }
-            listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot.getCodeId())));
-        });
+        answer(slot, () -> listener.onError(NO_AD, NO_AD_MESSAGE),
+                () -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot.getCodeId()))));
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        StandInAd.post(() -> {
-            if (!StandInAd.validId(slot.getCodeId())) {
-                listener.onError(NO_AD, "no ad for this ad unit");
-                return;
-            }
+        answer(slot, () -> listener.onError(NO_AD, NO_AD_MESSAGE), () -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot.getCodeId());
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached(ad);
@@ -85,11 +78,7 @@ public final class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        StandInAd.post(() -> {
-            if (!StandInAd.validId(slot.getCodeId())) {
-                listener.onError(NO_AD, "no ad for this ad unit");
-                return;
-            }
+        answer(slot, () -> listener.onError(NO_AD, NO_AD_MESSAGE), () -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(slot.getCodeId());
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached(ad);

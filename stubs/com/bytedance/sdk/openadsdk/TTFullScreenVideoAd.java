@@ -2,7 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.view.View;
 
 public final class TTFullScreenVideoAd extends StandInAd {
     public interface FullScreenVideoAdInteractionListener {
@@ -28,15 +27,10 @@ public final class TTFullScreenVideoAd extends StandInAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        View view = cover(activity, "interstitial", v -> {
-            if (listener != null) listener.onAdVideoBarClick();
-        });
-        if (listener != null) listener.onAdShow();
-        postDelayed(() -> {
-            remove(view);
-            if (listener == null) return;
-            listener.onVideoComplete();
-            listener.onAdClose();
-        }, PLAY_MILLIS);
+        showFor(activity.findViewById(android.R.id.content), "interstitial", () -> listener != null,
+                () -> listener.onAdShow(), () -> listener.onAdVideoBarClick(), () -> {
+                    listener.onVideoComplete();
+                    listener.onAdClose();
+                });
     }
 }

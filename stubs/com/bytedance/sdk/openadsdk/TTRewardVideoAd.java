@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 public final class TTRewardVideoAd extends StandInAd {
     public interface RewardAdInteractionListener {
@@ -35,17 +34,12 @@ public final class TTRewardVideoAd extends StandInAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        View view = cover(activity, "reward video", v -> {
-            if (listener != null) listener.onAdVideoBarClick();
-        });
-        if (listener != null) listener.onAdShow();
-        postDelayed(() -> {
-            remove(view);
-            if (listener == null) return;
-            listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, "reward", 0, null);
-            listener.onRewardArrived(true, 0, new Bundle());
-            listener.onAdClose();
-        }, PLAY_MILLIS);
+        showFor(activity.findViewById(android.R.id.content), "reward video", () -> listener != null,
+                () -> listener.onAdShow(), () -> listener.onAdVideoBarClick(), () -> {
+                    listener.onVideoComplete();
+                    listener.onRewardVerify(true, 1, "reward", 0, null);
+                    listener.onRewardArrived(true, 0, new Bundle());
+                    listener.onAdClose();
+                });
     }
 }

@@ -2,16 +2,14 @@ package com.velvefen.weisuwrapper.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.velvefen.wuyishebao.R;
+import com.velvefen.wuyishebao.ui.activity.AdFlowTestSupportKt;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -31,6 +29,7 @@ public class AdWrapperStartTest {
 
     @Test
     public void roleOneWithAdsReachesTheSplashAd() throws Exception {
+        AdFlowTestSupportKt.newProcess();
         new AdConfigServer().start();
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
         TextView privacyCode = new TextView(splash);
@@ -48,22 +47,15 @@ public class AdWrapperStartTest {
         });
 
         wrapper.initSdk();
-        waitFor(1);
+        AdFlowTestSupportKt.pumpUntil(() -> steps.size() >= 1);
         assertEquals("privacy true true", steps.get(0));
         assertEquals("rand-1", privacyCode.getText().toString());
 
         wrapper.requestRole("oaid-1", true);
-        waitFor(2);
+        AdFlowTestSupportKt.pumpUntil(() -> steps.size() >= 2);
         assertEquals("splash ad", steps.get(1));
         assertTrue(TTAdSdk.isSdkReady());
         assertEquals("splash-unit", wrapper.getAdConfig().getSplashType().getAdId());
         assertTrue(wrapper.isSilent());
-    }
-
-    private void waitFor(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && steps.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
     }
 }

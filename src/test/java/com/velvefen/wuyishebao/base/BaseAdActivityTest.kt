@@ -82,7 +82,7 @@ class BaseAdActivityTest {
         assertEquals(30, prefs.interRequestMaxPref)
 
         prefs.requestDatePref = System.currentTimeMillis() - 8 * 60 * 60 * 1000L
-        Robolectric.buildActivity(SplashActivity::class.java).create()
+        Robolectric.buildActivity(SplashActivity::class.java).create().destroy() // destroyed, it watches no later test's consent
         assertEquals(0, prefs.interRequestMaxPref)
         assertEquals(0, prefs.rewardRequestMaxPref)
         var shown = false

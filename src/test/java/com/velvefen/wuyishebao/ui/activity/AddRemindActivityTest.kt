@@ -8,7 +8,6 @@ import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.db.AppDatabase
 import com.velvefen.wuyishebao.ui.fragment.offMain
 import com.velvefen.wuyishebao.ui.fragment.storedReminders
-import com.velvefen.wuyishebao.ui.fragment.waitFor
 import java.text.SimpleDateFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import com.velvefen.weisuwrapper.ad.AdManager
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.ui.fragment.SheBaoFragment
@@ -34,11 +33,7 @@ import java.time.Duration
 class CalculatorsTest {
 
     @Before
-    fun adsOff() = with(AdManager.instance) {
-        isSilent = false
-        adsDisabled = false
-        adType = false
-    }
+    fun adsOff() = newProcess()
 
     private fun calculate(activity: Activity, base: String, company: String = "", person: String = "") {
         activity.findViewById<EditText>(R.id.et_base_money)!!.setText(base)

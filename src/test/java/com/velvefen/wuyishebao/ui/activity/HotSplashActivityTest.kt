@@ -8,6 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.event.ShowHotSplashEvent
 import com.drake.channel.receiveEvent
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.adconfig.AdConfigServer
 
 /** The hot splash: back in front after 3 s in the background, the app shows a splash ad once more. */
@@ -25,6 +27,7 @@ import standin.adconfig.AdConfigServer
 class HotSplashActivityTest {
     private val server = AdConfigServer().start()
     private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+    private lateinit var splash: ActivityController<SplashActivity>
 
     /** A cold start up to the main screen, another screen in front, then the app goes to the background. */
     @Before
@@ -34,12 +37,18 @@ class HotSplashActivityTest {
         assertTrue(process.currentState.isAtLeast(Lifecycle.State.CREATED))
         newProcess()
         setConsent(true)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(MainActivity::class.java.name, nextScreen())
         assertTrue(pumpUntil { server.ecpms.size == 1 })
         Robolectric.buildActivity(Activity::class.java).setup()
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+    }
+
+    /** The splash keeps watching the stored consent while it lives: gone, it can't answer a later test's. */
+    @After
+    fun destroySplash() {
+        splash.pause().stop().destroy()
     }
 
     @Test

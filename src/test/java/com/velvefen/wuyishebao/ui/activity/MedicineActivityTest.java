@@ -34,7 +34,7 @@ public class MedicineActivityTest {
         File copy = new File(activity.getExternalCacheDir(), "form/" + PDF);
 
         activity.findViewById(R.id.tv_watch_medicine).performClick();
-        Intent view = awaitStarted(activity);
+        Intent view = AdFlowTestSupportKt.nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertEquals("content", view.getData().getScheme());
@@ -46,19 +46,7 @@ public class MedicineActivityTest {
         Files.write(copy.toPath(), "kept".getBytes(StandardCharsets.UTF_8));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.tv_watch_medicine).performClick();
-        assertNotNull(awaitStarted(activity));
+        assertNotNull(AdFlowTestSupportKt.nextStarted());
         assertEquals("kept", new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
-    }
-
-    private static Intent awaitStarted(MedicineActivity activity) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) {
-                return started;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no activity started");
     }
 }

@@ -10,12 +10,9 @@ import com.velvefen.weisuwrapper.ad.FullScreenAdManager
 import com.velvefen.weisuwrapper.ad.RewardWrapper
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.constants.Constants
-import com.velvefen.wuyishebao.storage.AppStorage
 import com.velvefen.wuyishebao.widget.NoNetWorkDialog
 import com.velvefen.wuyishebao.widget.PrivacyDialog
 import java.time.Duration
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,13 +55,6 @@ class SplashActivityTest {
         return Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().also { started += it }
     }
 
-    private inline fun <reified T> awaitDialog(): T {
-        pumpUntil { ShadowDialog.getLatestDialog().let { it is T && it.isShowing } }
-        return ShadowDialog.getLatestDialog() as T
-    }
-
-    private fun agreed() = runBlocking { AppStorage.getInstance().privacyAgreedFlow().first() }
-
     @Test
     fun privacyDialogAsksOnceForTickedConsent() {
         setConsent(false)
@@ -86,11 +76,11 @@ class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the toast shows; a button takes one tap in 800 ms
         assertEquals("请同意隐私协议", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
-        assertFalse(agreed())
+        assertFalse(consentStored())
         dialog.closeIcon.value!!.performClick()
         dialog.agreeButton!!.performClick()
         assertFalse(dialog.isShowing)
-        assertTrue(pumpUntil { agreed() })
+        assertTrue(pumpUntil { consentStored() })
         assertEquals(main, nextScreen())
 
         ShadowDialog.reset()
@@ -104,11 +94,10 @@ class SplashActivityTest {
         setConsent(true)
         val container = launch().get().binding.splashContainer
         assertTrue(pumpUntil { container.childCount > 0 })
-        assertTrue(pumpUntil { server.ecpms.isNotEmpty() })
+        container.getChildAt(0).performClick() // while the ad shows: its 3 s pass fast as the reports travel
+        assertTrue(pumpUntil { server.ecpms.isNotEmpty() && server.clicks.size == 1 })
         assertEquals(3.0, server.ecpms[0]["ad_unit_types"])
         assertEquals(12.5, server.ecpms[0]["ad_ecpm"])
-        container.getChildAt(0).performClick()
-        assertTrue(pumpUntil { server.clicks.size == 1 })
         assertEquals(1, FullScreenAdManager.cachedAds.size)
         assertEquals(1, RewardWrapper.loadingQueue.size)
         assertEquals(main, nextScreen())

@@ -1,24 +1,22 @@
 package com.velvefen.wuyishebao.ui.fragment
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.velvefen.wuyishebao.R
-import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.db.AppDatabase
 import com.velvefen.wuyishebao.db.MedicationRemindEntity
 import com.velvefen.wuyishebao.db.MedicationViewModel
 import com.velvefen.wuyishebao.ui.activity.AddRemindActivity
-import java.time.Duration
+import com.velvefen.wuyishebao.ui.activity.openTab
+import com.velvefen.wuyishebao.ui.activity.waitFor
 import java.util.Calendar
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -27,16 +25,6 @@ internal fun <T> offMain(block: () -> T): T {
     var result: Result<T>? = null
     thread { result = runCatching(block) }.join()
     return result!!.getOrThrow()
-}
-
-/** Steps the main looper while the database works on other threads, until [done] (5 s at most). */
-internal fun waitFor(done: () -> Boolean) {
-    for (i in 0 until 250) {
-        if (done()) return
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(20)
-    }
-    assertEquals("waited 5 s", true, done())
 }
 
 internal fun storedReminders(): List<MedicationRemindEntity> =
@@ -48,7 +36,7 @@ internal fun reminder(name: String, type: Int, week: Int, at: Long, created: Lon
         completedStatus = doneAt != 0L; completeTime = doneAt
     }
 
-/** The Medication tab, hosted in the app's ad activity the way the main screen's pager hosts it. */
+/** The Medication tab of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MedicationTabTest {
     private val today: Calendar = Calendar.getInstance().apply {
@@ -61,9 +49,8 @@ class MedicationTabTest {
 
     @Test
     fun listsUntakenNewestFirstAndStoresADoseTaken() {
-        val host = Robolectric.buildActivity(BaseAdActivity::class.java).setup().get()
-        val tab = YongYaoFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val tab = openTab(1) as YongYaoFragment
+        val host = tab.requireActivity()
         waitFor { tab.binding.linearContainer.visibility == View.VISIBLE }
         assertEquals(View.GONE, tab.binding.rvRemainMedication.visibility)
         tab.binding.tvAddRemind.performClick()

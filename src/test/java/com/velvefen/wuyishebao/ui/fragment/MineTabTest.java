@@ -20,9 +20,9 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.velvefen.wuyishebao.R;
-import com.velvefen.wuyishebao.base.BaseAdActivity;
 import com.velvefen.wuyishebao.constants.Constants;
 import com.velvefen.wuyishebao.ui.activity.AboutActivity;
+import com.velvefen.wuyishebao.ui.activity.AdFlowTestSupportKt;
 import com.velvefen.wuyishebao.ui.activity.FeedBackActivity;
 import com.velvefen.wuyishebao.ui.activity.WebViewActivity;
 
@@ -36,16 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Mine tab's rows and the screens they open: feedback, about, the web page and the contact dialog. */
+/** The main screen's Mine tab: its rows and the screens they open: feedback, about, the web page and the contact dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
-    private BaseAdActivity host;
+    private Activity host;
 
     @Before
     public void openMineTab() {
-        host = Robolectric.buildActivity(BaseAdActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
-        idle();
+        host = AdFlowTestSupportKt.openTab(4).requireActivity();
     }
 
     @Test

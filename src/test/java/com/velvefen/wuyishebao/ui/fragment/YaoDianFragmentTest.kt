@@ -3,17 +3,17 @@ package com.velvefen.wuyishebao.ui.fragment
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.hjq.permissions.Permission
 import com.velvefen.wuyishebao.R
-import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.storage.AppStorage
+import com.velvefen.wuyishebao.ui.activity.openTab
+import com.velvefen.wuyishebao.ui.activity.waitFor
 import com.velvefen.wuyishebao.ui.adapter.YaoDianAdapter
 import com.velvefen.wuyishebao.widget.RequestPermissionDialog
 import java.time.Duration
@@ -23,22 +23,34 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.shop.ShopConfigServer
 
-/** The pharmacies tab against the shop-config stand-in, with the SIM ready and GPS on at a fresh fix. */
+/** The main screen's pharmacies tab against the shop-config stand-in, with the SIM ready and GPS on at a fresh fix. */
 @RunWith(RobolectricTestRunner::class)
 class YaoDianFragmentTest {
     private val server = ShopConfigServer().start()
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var host: Host
+    private lateinit var host: FragmentActivity
+
+    @Before
+    fun simReadyAndGpsOnAtAFreshFix() {
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 22.54
+                longitude = 113.95
+                time = System.currentTimeMillis()
+            })
+    }
 
     @After
     fun stop() = server.stop()
@@ -46,7 +58,7 @@ class YaoDianFragmentTest {
     @Test
     fun nearbyShopsFillTheListOnceWithTheAdRow() {
         shadowOf(app).grantPermissions(Permission.ACCESS_FINE_LOCATION)
-        val tab = openTab(22.54, 113.95)
+        val tab = pharmacies()
         val list = tab.binding.rvRemainMedication
         waitFor { list.findViewHolderForAdapterPosition(2) != null }
 
@@ -68,7 +80,7 @@ class YaoDianFragmentTest {
     @Test
     fun withoutPermissionTheDialogAsksAndNothingIsRequested() {
         runBlocking { AppStorage.instance.saveLocationRequestCount(0) }
-        val tab = openTab(22.54, 113.95)
+        val tab = pharmacies()
         val dialog = ShadowDialog.getLatestDialog() as RequestPermissionDialog
         assertTrue(dialog.isShowing)
         assertEquals("定位权限", dialog.titleText!!.text)
@@ -96,7 +108,7 @@ class YaoDianFragmentTest {
     fun serverDownShowsTheRetryView() {
         shadowOf(app).grantPermissions(Permission.ACCESS_FINE_LOCATION)
         server.down = true
-        val tab = openTab(22.54, 113.95)
+        val tab = pharmacies()
         waitFor { tab.binding.tvLocationFail.visibility == View.VISIBLE }
         assertEquals(0, tab.binding.rvRemainMedication.adapter!!.itemCount)
 
@@ -107,38 +119,7 @@ class YaoDianFragmentTest {
         assertEquals(View.GONE, tab.binding.tvLocationFail.visibility)
     }
 
-    private fun openTab(lat: Double, lng: Double): YaoDianFragment {
-        shadowOf(app.getSystemService(TelephonyManager::class.java)).setSimState(TelephonyManager.SIM_STATE_READY)
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = lat
-                longitude = lng
-                time = System.currentTimeMillis()
-            })
-        host = Robolectric.buildActivity(Host::class.java).setup().get()
-        idle(100)
-        return host.supportFragmentManager.fragments.single() as YaoDianFragment
-    }
+    private fun pharmacies() = (openTab(3) as YaoDianFragment).also { host = it.requireActivity() }
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            idle(50)
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out")
-    }
-
-    /** Hosts the tab the way the main screen's pager does: one fragment filling the screen. */
-    class Host : BaseAdActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            setContentView(FrameLayout(this).apply { id = R.id.view_pager })
-            supportFragmentManager.beginTransaction().add(R.id.view_pager, YaoDianFragment()).commitNow()
-        }
-    }
 }
