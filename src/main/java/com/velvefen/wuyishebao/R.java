@@ -2606,8 +2606,6 @@ public final class R {
        */
       public static int help_setting_title = 2131755965;
 
-      public static int select_meduication = 2131755966;
-
       /**
        * The private constructor keeps the class from being instantiated. Access is only through the
        * static fields.
@@ -2665,12 +2663,6 @@ public final class R {
         private xml() {
             super();
         }
-    }
-
-    public static final class array {
-        public static int meduication = 0x7f030000;
-
-        private array() {}
     }
 
     public static final class drawable {
