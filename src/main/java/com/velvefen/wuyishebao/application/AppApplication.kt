@@ -50,9 +50,9 @@ class AppApplication : MultiDexApplication() {
             val processAppName: String = when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> getProcessName()
                 else -> try {
-                    // Before API 28 the name is read from /proc. If reading fails, the package
-                    // name is used, so the process counts as the main one.
-                    File("/proc/${android.os.Process.myPid()}/cmdline").readText().trim()
+                    // Before API 28 the name is read from /proc, less the NUL bytes that end it. If
+                    // reading fails, the package name is used, so the process counts as the main one.
+                    File("/proc/${android.os.Process.myPid()}/cmdline").readText().trim { it <= ' ' }
                 } catch (e: Exception) {
                     getPackageName()
                 }

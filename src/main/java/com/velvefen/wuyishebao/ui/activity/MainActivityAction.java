@@ -80,7 +80,6 @@ public final class MainActivityAction implements Function0 {
                 return unit;
             case 9:
                 BaseAdActivity.showInterstitialAd(activity, null, null, 3);
-                BaseAdActivity.showInterstitialAd(activity, null, null, 3);
                 return unit;
             default:
                 // The default branch posts a new ShowFeedMainEvent first and then shows an

@@ -1,5 +1,6 @@
 package com.velvefen.wuyishebao.ui.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -8,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityMedicineBinding
 import app.network2.HttpUtils
+import app.log.LogHeaderBuilder
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -17,10 +19,10 @@ class MedicineActivity : BaseActivity<ActivityMedicineBinding>(ActivityMedicineB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            init()
             statusBarDarkFont(false)
             transparentStatusBar()
             transparentNavigationBar()
+            init()
         }
 
         showInterstitialAd({ })
@@ -68,7 +70,12 @@ class MedicineActivity : BaseActivity<ActivityMedicineBinding>(ActivityMedicineB
         // The viewer runs in another app; without this grant it cannot read the content
         // URI that FileProvider returns.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No PDF viewer is installed.
+            LogHeaderBuilder.showToast("未找到可以打开PDF的应用")
+        }
     }
 
     companion object {

@@ -37,7 +37,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>(ActivityWebviewBind
         // 允许WebView访问文件数据
         webSettings.allowFileAccess = true
         webSettings.loadWithOverviewMode = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         if (intent.hasExtra("url")) {
             val url = intent.getStringExtra("url") ?: ""

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.network2.HttpUtils;
 
@@ -48,5 +49,11 @@ public class MedicineActivityTest {
         activity.findViewById(R.id.tv_watch_medicine).performClick();
         assertNotNull(AdFlowTestSupportKt.nextStarted());
         assertEquals("kept", new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
+
+        // Without a PDF viewer the user is told so.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_watch_medicine).performClick();
+        AdFlowTestSupportKt.waitFor(() -> "未找到可以打开PDF的应用".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

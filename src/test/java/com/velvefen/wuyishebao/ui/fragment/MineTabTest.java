@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -89,6 +90,7 @@ public class MineTabTest {
         assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_title_name)).getText().toString());
         WebView web = page.findViewById(R.id.wv_webview);
         assertEquals(Constants.PrivacyUrl.protocol.getUrl(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         page.findViewById(R.id.iv_title_back).performClick();
         assertTrue(page.isFinishing());
     }
