@@ -189,10 +189,9 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
                 try {
                     currentHeader = JSONObject()
 
-                    // The object is cached in the static field before any field is put, so every
-                    // later call reuses it with whatever fields were filled before an exception.
-                    // The catch below keeps buildHeader from failing.
-                    header = currentHeader
+                    // The object is cached in the static field only once every field is put, so
+                    // an exception leaves it unset and the next call builds it again. The catch
+                    // below keeps buildHeader from failing.
                     currentHeader.put("os", "Android")
                     currentHeader.put("platform", "Android")
                     currentHeader.put("sdk_lib", "Android")
@@ -281,6 +280,7 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
                     )
 
                     attachCustom(currentHeader)
+                    header = currentHeader
                 } catch (ignore: Exception) {
                 }
             }
@@ -762,8 +762,6 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
             Debug.getMemoryInfo(memoryInfo)
             val map = JSONObject()
             // Debug.MemoryInfo reports kB, and toBytes turns those values into bytes.
-            // otherSharedDirty, totalPrivateClean, totalPrivateDirty and totalSharedClean are put
-            // unconverted.
             map.put("dalvikPrivateDirty", toBytes(memoryInfo.dalvikPrivateDirty))
             map.put("dalvikPss", toBytes(memoryInfo.dalvikPss))
             map.put("dalvikSharedDirty", toBytes(memoryInfo.dalvikSharedDirty))
@@ -772,11 +770,11 @@ abstract class LogHeaderBuilder(@JvmField val kind: Int) {
             map.put("nativeSharedDirty", toBytes(memoryInfo.nativeSharedDirty))
             map.put("otherPrivateDirty", toBytes(memoryInfo.otherPrivateDirty))
             map.put("otherPss", toBytes(memoryInfo.otherPss))
-            map.put("otherSharedDirty", memoryInfo.otherSharedDirty)
-            map.put("totalPrivateClean", memoryInfo.totalPrivateClean)
-            map.put("totalPrivateDirty", memoryInfo.totalPrivateDirty)
+            map.put("otherSharedDirty", toBytes(memoryInfo.otherSharedDirty))
+            map.put("totalPrivateClean", toBytes(memoryInfo.totalPrivateClean))
+            map.put("totalPrivateDirty", toBytes(memoryInfo.totalPrivateDirty))
             map.put("totalPss", toBytes(memoryInfo.totalPss))
-            map.put("totalSharedClean", memoryInfo.totalSharedClean)
+            map.put("totalSharedClean", toBytes(memoryInfo.totalSharedClean))
             map.put("totalSharedDirty", toBytes(memoryInfo.totalSharedDirty))
             map.put("totalSwappablePss", toBytes(memoryInfo.totalSwappablePss))
             header.put("memory_info", map)

@@ -659,9 +659,10 @@ abstract class HttpUtils {
                 synchronized(HttpUtils::class.java) {
                     if (handlerThread == null) {
                         val thread = HandlerThread("default_npth_thread")
-                        handlerThread = thread
                         thread.start()
                         handler = Handler(thread.looper)
+                        // Set last, so a caller that sees the thread also sees its handler.
+                        handlerThread = thread
                     }
                 }
             }

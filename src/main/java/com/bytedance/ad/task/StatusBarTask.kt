@@ -145,7 +145,6 @@ class StatusBarTask : Runnable {
                     return
                 }
                 u808cu7ded_2(helper.activity)
-                throw NullPointerException()
             }
 
             3 -> {

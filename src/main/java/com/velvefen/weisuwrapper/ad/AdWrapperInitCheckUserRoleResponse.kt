@@ -26,8 +26,8 @@ internal fun AdWrapperInit.handleCheckUserRoleResponse(
 
     if (response.isSuccess && response.data?.res_encrypt_data != null) {
         adType = response.data?.res_encrypt_data?.canShowAd == 1
-        // A missing role becomes 0. Any role other than 1, 2 or 3 returns without calling
-        // splashWrapper.
+        // A missing role becomes 0. Any role other than 1, 2 or 3 takes the fallback below, the
+        // privacy step with ads off.
         splashCount = response.data?.res_encrypt_data?.userRole ?: 0
         if (splashCount == 1) {
             LogUtil.log("ToolAd广告开关--显示广告${adType}--初始化广告sdk isMonitor: true--role${splashCount}")
@@ -52,7 +52,7 @@ internal fun AdWrapperInit.handleCheckUserRoleResponse(
             adsDisabled = true
             splashWrapper?.showPrivacy(false, false)
         }
-        return
+        if (splashCount in 1..3) return
     }
     LogUtil.log("ToolAd广告开关--广告开关关闭/接口请求失败2--触发showPrivacy()")
     splashWrapper?.showPrivacy(false, false)

@@ -29,9 +29,9 @@ class RewardAdListener(
 
     override
     fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
-        // Only records the reward. The callback choice waits until onAdClose, so each close fires
-        // exactly one of the rewarded or not-rewarded callbacks.
-        rewardedFlag.element = true
+        // Only records a valid reward. The callback choice waits until onAdClose, so each close
+        // fires exactly one of the rewarded or not-rewarded callbacks.
+        if (isRewardValid) rewardedFlag.element = true
         AdLogger.log("ToolAd激励视频获取到奖励")
     }
 
@@ -115,7 +115,7 @@ class RewardAdListener(
 
     override
     fun onAdClose() {
-        // At close, the flag holds true when onRewardArrived ran at any point during this ad.
+        // At close, the flag holds true when a valid reward arrived at any point during this ad.
         if (rewardedFlag.element) {
             onRewardedCallback()
         } else {

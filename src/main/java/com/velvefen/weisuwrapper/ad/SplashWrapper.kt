@@ -74,6 +74,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
         onClose: () -> Unit,
         keepCount: Boolean = true
     ) {
+        loading = false
         if (!keepCount) {
             requestCount = 0
         }

@@ -105,7 +105,7 @@ class SplashActivityTest {
     }
 
     @Test
-    fun roleTwoGoesOnWithAdsAllowedRoleThreeWithAdsOff() {
+    fun roleTwoGoesOnWithAdsAllowedRoleThreeWithAdsOffAnUnknownRoleAsAFailedRequest() {
         setConsent(true)
         server.role = 2
         launch()
@@ -118,6 +118,11 @@ class SplashActivityTest {
         assertEquals(main, nextScreen())
         assertTrue(AdWrapperInit.getInstance().adsDisabled)
         assertTrue(server.ecpms.isEmpty())
+
+        newProcess()
+        server.role = 0
+        launch()
+        assertEquals(main, nextScreen())
     }
 
     @Test
