@@ -48,10 +48,11 @@ public final class PanelSlider implements Runnable, DismissHelper.PanelDismissib
                 ((ViewGroup.MarginLayoutParams) layoutParams).topMargin += extraMargin;
             }
             int width = layoutParams.width;
-            // A width of MATCH_PARENT or WRAP_CONTENT (not positive) is measured AT_MOST 0, and
-            // such a height is measured unbounded.
+            // A width of MATCH_PARENT is measured as the container's width, WRAP_CONTENT at most
+            // that; a height that is not positive is measured unbounded.
             int widthMeasureSpec = width > 0 ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
-                    : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.AT_MOST);
+                    : View.MeasureSpec.makeMeasureSpec(container.getWidth(), width == ViewGroup.LayoutParams.MATCH_PARENT
+                            ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
             int height = layoutParams.height;
             int heightMeasureSpec = height > 0 ? View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
                     : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
@@ -65,8 +66,13 @@ public final class PanelSlider implements Runnable, DismissHelper.PanelDismissib
             // give a translation of -136.
             panel.setTranslationY(-(measuredHeight + extraMargin));
         }
-        // The animation starts from the current translation, so after a partial drag the panel
+        // A running hide stops here without its end listener, which would detach the panel. The
+        // animation starts from the current translation, so after a partial drag or hide the panel
         // slides back from where it was left.
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(panel.getTranslationY(), 0);
         animator.setInterpolator(interpolator);
         animator.addUpdateListener(new SlideUpdateListener(this, 0));

@@ -20,29 +20,29 @@ class SheBaoCalcCallback(
             0 -> {
                 // The Refs are read when the callback runs, not when it is built; !! relies on the
                 // click handler having replaced null ratios with 16.0 and 8.0 first.
-                val args = arrayOf(baseValue, firstRef.element!!, secondRef.element!!)
+                val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
                 val fragment = fragment
-                // calculate must run before showResult, which reads total, personalAmount and
-                // companyAmount from the fragment.
+                // firstRef holds the company ratio and secondRef the personal one; calculate must
+                // run before showResult, which reads total, companyAmount and personalAmount.
                 fragment.calculate(args[0], args[1], args[2])
                 (fragment.lazyAdContainer.value as CalculatorResultDialog).showResult(
-                    fragment.total.toString(), fragment.personalAmount.toString(), fragment.companyAmount.toString()
+                    fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
             }
             1 -> {
-                val args = arrayOf(baseValue, firstRef.element!!, secondRef.element!!)
+                val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
                 val fragment = fragment
                 fragment.calculate(args[0], args[1], args[2])
                 (fragment.lazyAdContainer.value as CalculatorResultDialog).showResult(
-                    fragment.total.toString(), fragment.personalAmount.toString(), fragment.companyAmount.toString()
+                    fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
             }
             else -> {
-                val args = arrayOf(baseValue, firstRef.element!!, secondRef.element!!)
+                val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
                 val fragment = fragment
                 fragment.calculate(args[0], args[1], args[2])
                 (fragment.lazyAdContainer.value as CalculatorResultDialog).showResult(
-                    fragment.total.toString(), fragment.personalAmount.toString(), fragment.companyAmount.toString()
+                    fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
                 (fragment.requireContext() as BaseAdActivity).showInterstitialAd({ SheBaoFragmentLambda(fragment, 3)() })
             }

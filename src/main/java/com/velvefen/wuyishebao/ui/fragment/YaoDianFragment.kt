@@ -181,7 +181,9 @@ class YaoDianFragment : LazyFragment<FragmentYaoDianBinding>() {
         binding.tvLocationFail.visibility = View.GONE
         // The pair (0.0, 0.0) means no fix. The timeout below passes it, so only real coordinates
         // reach the view model.
-        val callback: (Double, Double) -> Unit = { lat, lng ->
+        val callback: (Double, Double) -> Unit = callback@{ lat, lng ->
+            // A fix or the timeout that comes after the user left the screen has no view to fill.
+            if (view == null) return@callback
             binding.llLoading.visibility = View.GONE
             if (lat == 0.0 && lng == 0.0) {
                 Toast.makeText(

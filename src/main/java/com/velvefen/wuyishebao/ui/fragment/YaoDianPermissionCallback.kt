@@ -11,14 +11,13 @@ import logconfig.LogConfig
 import logging.LogHelper
 
 /**
- * Every callback casts to YaoDianFragment, so any other LazyFragment throws ClassCastException on
- * the first permission result.
+ * Every callback acts on a YaoDianFragment only; for any other LazyFragment it does nothing.
  */
 class YaoDianPermissionCallback(val fragment: LazyFragment<*>) : OnPermissionCallback {
 
     override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
         super.onDenied(permissions, doNotAskAgain)
-        val fragment = fragment as YaoDianFragment
+        val fragment = fragment as? YaoDianFragment ?: return
         fragment.popup?.hide()
         // Only a permanent denial leads toward system settings; an ordinary denial just hides the
         // popup.
@@ -30,7 +29,7 @@ class YaoDianPermissionCallback(val fragment: LazyFragment<*>) : OnPermissionCal
     }
 
     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-        val fragment = fragment as YaoDianFragment
+        val fragment = fragment as? YaoDianFragment ?: return
         fragment.popup?.hide()
         fragment.checkLocationState()
     }
@@ -43,7 +42,7 @@ class YaoDianPermissionCallback(val fragment: LazyFragment<*>) : OnPermissionCal
         if (3 >= (logger.config as LogConfig).level) {
             logger.log(3, message)
         }
-        val fragment = fragment as YaoDianFragment
+        val fragment = fragment as? YaoDianFragment ?: return
         // Coordinates go as "lat,lon", so lat 22.54 and lon 114.05 give "22.54,114.05".
         fragment.viewModel.getShopInfo(1, "$lat,$lon")
         (fragment.binding!! as FragmentYaoDianBinding).llLoading.visibility = View.INVISIBLE

@@ -106,6 +106,7 @@ class CalculatorsTest {
                 assertEquals(listOf("公司缴纳：1600.00元", "个人缴纳：800.00元", "合计：2400.00元"), shown)
             } else {
                 assertEquals(listOf("2400.0", "1600.0", "800.0"), shownResult())
+                assertEquals(800.0, (fragment as SheBaoFragment).personalAmount, 0.0)
             }
         }
     }

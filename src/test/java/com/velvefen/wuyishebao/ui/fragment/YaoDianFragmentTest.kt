@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import standin.shop.ShopConfigServer
 
@@ -89,6 +91,12 @@ class YaoDianFragmentTest {
         dialog.confirmButton!!.performClick()
         idle(500)
         assertEquals("定位权限", tab.popup.panel.findViewById<TextView>(R.id.title)!!.text)
+        // Shown again while it hides (its animations running from here), the panel stays.
+        ShadowChoreographer.setPaused(false)
+        tab.popup.hide()
+        tab.popup.show()
+        idle(1000)
+        assertNotNull(tab.popup.panel.parent)
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app).nextStartedActivity.action)
         val request = shadowOf(host).lastRequestedPermission
         assertEquals(listOf(Permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
@@ -117,6 +125,17 @@ class YaoDianFragmentTest {
         tab.binding.tvLocationFail.performClick()
         waitFor { tab.binding.rvRemainMedication.adapter!!.itemCount == 11 }
         assertEquals(View.GONE, tab.binding.tvLocationFail.visibility)
+    }
+
+    @Test
+    fun leavingBeforeAFixComesIsQuiet() {
+        shadowOf(app).grantPermissions(Permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        val tab = pharmacies()
+        assertEquals(View.VISIBLE, tab.binding.llLoading.visibility)
+        host.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        idle(11000)
+        assertTrue(server.requests.isEmpty())
     }
 
     private fun pharmacies() = (openTab(3) as YaoDianFragment).also { host = it.requireActivity() }
