@@ -26,6 +26,8 @@ class AdConfigServer(
         "44" to "fullscreen-unit"
     ),
     @Volatile var randCode: String = "rand-1",
+    /** show_policy_is_before: 1 shows the privacy dialog's direct style. */
+    @Volatile var privacyFirst: Int = 1,
 ) : EnvelopeServer(AdConfigRetrofitUrl.PROPERTY) {
     /** The decoded click reports and eCPM reports, in the order they came. */
     val clicks: MutableList<Map<String, Any?>> = CopyOnWriteArrayList()
@@ -44,7 +46,7 @@ class AdConfigServer(
     private fun appStatus(): Map<String, Any?> = mapOf(
         "app_icp_code" to "", "app_kf_qq" to "", "app_name" to "stand-in", "app_ads_status" to adsOn,
         "app_nosim_ads_status" to 1, "rand_code" to randCode, "csjplatform_app_id" to "app-id",
-        "show_policy_is_before" to 1, "hjzs_apk" to null
+        "show_policy_is_before" to privacyFirst, "hjzs_apk" to null
     )
 
     private fun roleAndConfig(): Map<String, Any?> = mapOf(

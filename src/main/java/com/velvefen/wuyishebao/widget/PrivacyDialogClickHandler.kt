@@ -36,8 +36,11 @@ class PrivacyDialogClickHandler(
             4 -> {
                 dialog.headerLabel.value?.setImageResource(R.drawable.icon_privacy_inner_checked)
                 // With no attached view the handler is null and nothing dismisses; otherwise the
-                // checked image shows 100 ms first.
-                dialog.headerLabel.value?.handler?.postDelayed({ dialog.dismiss() }, 100L)
+                // checked image shows 100 ms first, then the tick counts as agreeing.
+                dialog.headerLabel.value?.handler?.postDelayed({
+                    dialog.dismiss()
+                    dialog.pendingAction?.onAgree()
+                }, 100L)
             }
             5 -> {
                 LogHeaderBuilder.openWebView(dialog.activity, "服务协议", PrivacyUrl.protocol.url)
