@@ -116,6 +116,7 @@ class SplashActivityTest {
         launch()
         val dialog = awaitDialog<PrivacyDialog>()
         assertEquals(View.VISIBLE, dialog.verifyLayout!!.visibility)
+        waitFor { dialog.bottomBar!!.isAttachedToWindow } // on screen, as the user taps it
         dialog.bottomBar!!.performClick()
         assertTrue(pumpUntil { consentStored() })
         assertEquals(main, nextScreen())
