@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.Fragment
+import app.apk.sig.AdListenerAdapter
 import com.velvefen.weisuwrapper.ad.AdWrapperInit
 import com.velvefen.weisuwrapper.ad.FullScreenAdManager
 import com.velvefen.weisuwrapper.ad.RewardWrapper
 import com.velvefen.wuyishebao.storage.AppStorage
 import com.velvefen.wuyishebao.storage.DataStoreHolder
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,6 +56,14 @@ fun nextStarted(): Intent? {
 
 /** The class name of the next screen the app starts, waiting for it. */
 fun nextScreen(): String? = nextStarted()?.component?.className
+
+/** Installs the app as an APK that carries [channel] at its end, where the channel library writes it. */
+fun installWithChannel(channel: String) {
+    val apk = File.createTempFile("app", ".apk").apply { deleteOnExit() }
+    val name = channel.toByteArray()
+    apk.writeBytes(ByteArray(64) + name + byteArrayOf(name.size.toByte(), 0) + AdListenerAdapter.MAGIC)
+    RuntimeEnvironment.getApplication().applicationInfo.sourceDir = apk.path
+}
 
 /** Whether the privacy consent is stored. */
 fun consentStored() = runBlocking { AppStorage.getInstance().privacyAgreedFlow().first() }

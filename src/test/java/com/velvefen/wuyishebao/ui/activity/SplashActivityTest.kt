@@ -4,7 +4,6 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import app.apk.sig.AdListenerAdapter
 import app.log.ExecutorPool
 import com.velvefen.weisuwrapper.ad.AdWrapperInit
 import com.velvefen.weisuwrapper.ad.FullScreenAdManager
@@ -13,7 +12,6 @@ import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.constants.Constants
 import com.velvefen.wuyishebao.widget.NoNetWorkDialog
 import com.velvefen.wuyishebao.widget.PrivacyDialog
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,9 +108,7 @@ class SplashActivityTest {
     fun xiaomiVerifyStyleAgreesWithTheTickBar() {
         setConsent(false)
         server.privacyFirst = 0
-        val apk = File.createTempFile("app", ".apk").apply { deleteOnExit() }
-        apk.writeBytes(ByteArray(64) + "xiaomi".toByteArray() + byteArrayOf(6, 0) + AdListenerAdapter.MAGIC)
-        RuntimeEnvironment.getApplication().applicationInfo.sourceDir = apk.path
+        installWithChannel("xiaomi")
         launch()
         val dialog = awaitDialog<PrivacyDialog>()
         assertEquals(View.VISIBLE, dialog.verifyLayout!!.visibility)
