@@ -9,10 +9,6 @@ import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityAboutBinding
 
 class AboutActivity : BaseActivity<ActivityAboutBinding>(ActivityAboutBinding::inflate) {
-    companion object {
-        const val UNSET_CODE = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dark status-bar icons on a white bar, with content kept clear of the status bar.
         immersionBar {
@@ -23,7 +19,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>(ActivityAboutBinding::i
         super.onCreate(savedInstanceState)
         HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 0))
         // Flags 0 requests no extra package data. A null versionName would show as "Vnull".
-        binding.tvVersion.text = "V" + packageManager.getPackageInfo(packageName, UNSET_CODE).versionName
+        binding.tvVersion.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
         binding.tvChannel.text = ChannelProvider.getChannel() + "-0"
 
     }

@@ -12,14 +12,9 @@ import picker.TimePicker
 import java.util.Date
 
 class AddRemindActivity : BaseActivity<ActivityAddRemindBinding>(ActivityAddRemindBinding::inflate) {
-    companion object {
-        const val NO_REQUEST_CODE = 0
-
-    }
-
     val viewModel = viewModels<MedicationViewModel>()
-    var remindType = NO_REQUEST_CODE
-    var selectedWeekIndex = NO_REQUEST_CODE
+    var remindType = 0
+    var selectedWeekIndex = 0
     /**
      * Each picker is built on its first tap, and the same dialog is reused after that.
      */

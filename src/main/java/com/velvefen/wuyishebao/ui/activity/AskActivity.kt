@@ -7,10 +7,6 @@ import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityAskBinding
 
 class AskActivity : BaseActivity<ActivityAskBinding>(ActivityAskBinding::inflate) {
-    companion object {
-        const val UNSET_CODE = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Transparent status bar with light icons, while content still fits within the system

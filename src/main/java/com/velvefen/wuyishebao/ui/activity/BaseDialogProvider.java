@@ -27,27 +27,21 @@ public final class BaseDialogProvider implements Function0 {
         // Medicine, 4 YiBaoNews, any other YiBaoRatio. A mismatch throws ClassCastException.
         switch (this.index) {
             case 0:
-                int i = AskActivity.UNSET_CODE;
                 BaseAdActivity.showInterstitialAd((AskActivity) baseActivity, null, null, 3);
                 return unitType;
             case 1:
-                int i2 = FakeMedicineActivity.UNSET_CODE;
                 BaseAdActivity.showInterstitialAd((FakeMedicineActivity) baseActivity, null, null, 3);
                 return unitType;
             case 2:
-                int i3 = HeartActivity.defaultPosition;
                 BaseAdActivity.showInterstitialAd((HeartActivity) baseActivity, null, null, 3);
                 return unitType;
             case 3:
-                int i4 = MedicineActivity.DEFAULT_INDEX;
                 BaseAdActivity.showInterstitialAd((MedicineActivity) baseActivity, null, null, 3);
                 return unitType;
             case 4:
-                int i5 = YiBaoNewsActivity.NONE;
                 BaseAdActivity.showInterstitialAd((YiBaoNewsActivity) baseActivity, null, null, 3);
                 return unitType;
             default:
-                int i6 = YiBaoRatioActivity.NONE;
                 BaseAdActivity.showInterstitialAd((YiBaoRatioActivity) baseActivity, null, null, 3);
                 return unitType;
         }

@@ -7,10 +7,6 @@ import com.velvefen.wuyishebao.base.BaseActivity
 import com.velvefen.wuyishebao.databinding.ActivityFakeMedicineBinding
 
 class FakeMedicineActivity : BaseActivity<ActivityFakeMedicineBinding>(ActivityFakeMedicineBinding::inflate) {
-    companion object {
-        const val UNSET_CODE = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Same bar setup as the other ad screens: a transparent bar, light icons and insets

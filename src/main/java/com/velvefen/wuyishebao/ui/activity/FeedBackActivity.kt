@@ -37,8 +37,4 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding>(ActivityFeedbackB
         HttpUtils.setTaggedClickListener(binding.shapeTextView, FeedBackClickHandler(this, 1))
     }
 
-    companion object {
-        const val defaultPosition = 0
-    }
-
 }

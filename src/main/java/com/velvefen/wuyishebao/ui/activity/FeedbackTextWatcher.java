@@ -22,7 +22,6 @@ public final class FeedbackTextWatcher implements TextWatcher {
         // A null Editable counts as zero characters, so the counter reads "0/500" instead of
         // failing.
         int length = (s == null || (editable = s.toString()) == null) ? 0 : editable.length();
-        int position = FeedBackActivity.defaultPosition;
         ((ActivityFeedbackBinding) this.activity.getBinding()).secondTextView.setText(length + "/500");
     }
 

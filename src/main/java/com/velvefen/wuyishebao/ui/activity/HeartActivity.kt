@@ -24,8 +24,4 @@ class HeartActivity : BaseActivity<ActivityHeartBinding>(ActivityHeartBinding::i
         showInterstitialAd { BaseDialogProvider(this, 2)() }
 
     }
-
-    companion object {
-        const val defaultPosition = 0
-    }
 }

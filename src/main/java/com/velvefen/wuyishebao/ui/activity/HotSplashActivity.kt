@@ -79,10 +79,6 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
         // 开屏期间屏蔽返回键
     }
 
-    companion object {
-        const val defaultPosition = 0
-    }
-
     override fun onDestroy() {
         super.onDestroy()
         // The animator repeats forever, so it must be cancelled here to stop it updating the

@@ -33,14 +33,11 @@ public final class MainActivityAction implements Function0 {
             case 0:
                 return activity.initTabs();
             case 1:
-                int index = MainActivity.defaultIndex;
                 activity.checkPrivacy();
                 BaseAdActivity.showInterstitialAd(activity, null, null, 3);
                 return unit;
             case 2:
-                int index2 = MainActivity.defaultIndex;
                 BaseAdActivity.showInterstitialAd(activity, null, null, 3);
-                Object lazyHolder = BooleanDataStoreUtils.lazyHolder;
                 // Step 2 shows the guide dialog only while the stored flag reads false. Once it
                 // reads true, the privacy check runs instead.
                 if (!BooleanDataStoreUtils.readBooleanBlocking()) {
@@ -50,31 +47,25 @@ public final class MainActivityAction implements Function0 {
                 }
                 return unit;
             case 3:
-                int index3 = MainActivity.defaultIndex;
                 // The listener is attached before the dialog is returned, so the dialog has its
                 // action from first use.
                 PrivacyDialog dialog = new PrivacyDialog(activity);
                 dialog.pendingAction = new PrivacyDialogListener(activity);
                 return dialog;
             case 4:
-                int index4 = MainActivity.defaultIndex;
                 GuideDialog dialog2 = new GuideDialog(activity);
                 dialog2.hostActivity = new PrivacyDialogListener(activity);
                 return dialog2;
             case 5:
-                int index5 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 AdLog.loadAd(activity);
                 return unit;
             case 6:
-                int index6 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 AdLog.loadAd(activity);
                 return unit;
             case 7:
-                int index7 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 AdLog.loadAd(activity);
                 return unit;
             case 8:
-                int index8 = MainActivity.defaultIndex;
                 activity.checkPrivacy();
                 BaseAdActivity.showInterstitialAd(activity, null, null, 3);
                 return unit;

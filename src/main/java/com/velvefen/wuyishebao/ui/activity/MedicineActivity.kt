@@ -77,9 +77,4 @@ class MedicineActivity : BaseActivity<ActivityMedicineBinding>(ActivityMedicineB
             LogHeaderBuilder.showToast("未找到可以打开PDF的应用")
         }
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-
-    }
 }

@@ -21,11 +21,9 @@ public final class MinSalaryClickListener implements View.OnClickListener {
         // Index 0 closes the screen. Any other index opens the policy page in WebViewActivity.
         switch (this.index) {
             case 0:
-                int i = MinSalaryMonthActivity.DEFAULT_FLAG2;
                 minSalaryMonthActivity.finish();
                 return;
             default:
-                int i2 = MinSalaryMonthActivity.DEFAULT_FLAG2;
                 Intent intent = new Intent(minSalaryMonthActivity, WebViewActivity.class);
                 // The extra keys "title" and "url" must match the names the receiving activity
                 // reads.

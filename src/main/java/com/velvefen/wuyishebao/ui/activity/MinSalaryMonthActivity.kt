@@ -29,7 +29,7 @@ class MinSalaryMonthActivity : BaseActivity<ActivityMonthSalaryBinding>({ layout
             this.transparentNavigationBar()
             this.init()
         }
-        showInterstitialAd({ SalaryMonthProvider(this, DEFAULT_FLAG2)() })
+        showInterstitialAd({ SalaryMonthProvider(this, 0)() })
         binding.rvSalary.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.rvSalary.adapter = salaryAdapter as SalaryMonthAdapter
         binding.ivBack.setOnClickListener(MinSalaryClickListener(this, 0))
@@ -75,8 +75,5 @@ class MinSalaryMonthActivity : BaseActivity<ActivityMonthSalaryBinding>({ layout
         value.items.clear()
         value.items.addAll(mins)
         value.notifyDataSetChanged()
-    }
-    companion object {
-        const val DEFAULT_FLAG2 = 0
     }
 }

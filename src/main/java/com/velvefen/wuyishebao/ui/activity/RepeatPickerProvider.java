@@ -25,7 +25,6 @@ public final class RepeatPickerProvider implements Function0 {
         // weekday picker.
         switch (this.index) {
             case 0:
-                int i = AddRemindActivity.NO_REQUEST_CODE;
                 CollectionHelpers.ChoiceItems choiceItems = new CollectionHelpers.ChoiceItems(new String[]{"每天", "每周"}, true);
                 WheelPicker wheelPicker = new WheelPicker(addRemindActivity, new ArrayList(choiceItems));
                 // Each picker reports through a RemindCallback whose index matches the picker: 0
@@ -33,7 +32,6 @@ public final class RepeatPickerProvider implements Function0 {
                 wheelPicker.host = new RemindCallback(addRemindActivity, 0);
                 return wheelPicker;
             default:
-                int i2 = AddRemindActivity.NO_REQUEST_CODE;
                 // Weekdays run Monday to Sunday, so position 0 is Monday and position 6 is Sunday.
                 CollectionHelpers.ChoiceItems choiceItems2 = new CollectionHelpers.ChoiceItems(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}, true);
                 WheelPicker wheelPicker2 = new WheelPicker(addRemindActivity, new ArrayList(choiceItems2));

@@ -26,11 +26,9 @@ public final class SalaryMonthProvider implements Function0 {
         MinSalaryMonthActivity minSalaryMonthActivity = this.activity;
         switch (this.index) {
             case 0:
-                int i = MinSalaryMonthActivity.DEFAULT_FLAG2;
                 BaseAdActivity.showInterstitialAd(minSalaryMonthActivity, null, null, 3);
                 return UnitHolder.UnitType.INSTANCE;
             default:
-                int i2 = MinSalaryMonthActivity.DEFAULT_FLAG2;
                 // The adapter starts from a new empty list, so it has no rows until items are
                 // added.
                 return new SalaryMonthAdapter(minSalaryMonthActivity, new ArrayList());

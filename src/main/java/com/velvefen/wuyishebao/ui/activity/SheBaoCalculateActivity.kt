@@ -28,7 +28,7 @@ class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSh
         }
         // The interstitial is shown only while adLoaded is false.
         if (!(adLoaded as Boolean)){
-            showInterstitialAd({ SheBaoDialogProvider(this, DEFAULT_FLAG3)() })
+            showInterstitialAd({ SheBaoDialogProvider(this, 0)() })
         }
 
         // Assigning filters replaces any input filters set in the layout, leaving only
@@ -50,8 +50,5 @@ class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSh
         employerAmount = baseSalary * (employerRatePercent / 100)
         employeeAmount = baseSalary * (employeeRatePercent / 100)
         totalAmount = employerAmount + employeeAmount
-    }
-    companion object {
-        const val DEFAULT_FLAG3 = 0
     }
 }

@@ -30,27 +30,21 @@ public final class SheBaoDialogProvider implements Function0 {
         // help dialog. Any other value builds the result dialog.
         switch (this.index) {
             case 0:
-                int i = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 BaseAdActivity.showInterstitialAd(sheBaoCalculateActivity, null, null, 3);
                 return unitType;
             case 1:
-                int i2 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 BaseAdActivity.showInterstitialAd(sheBaoCalculateActivity, null, null, 3);
                 return unitType;
             case 2:
-                int i3 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 BaseAdActivity.showInterstitialAd(sheBaoCalculateActivity, null, null, 3);
                 return unitType;
             case 3:
-                int i4 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 // When the "isForResult" extra is absent, the result is false.
                 return Boolean.valueOf(sheBaoCalculateActivity.getIntent().getBooleanExtra("isForResult", false));
             case 4:
-                int i5 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 // Every call builds a new dialog instance.
                 return new HelpDialog(sheBaoCalculateActivity, R.style.BaseDialogTheme);
             default:
-                int i6 = SheBaoCalculateActivity.DEFAULT_FLAG3;
                 return new CalculatorResultDialog(sheBaoCalculateActivity, R.style.BaseDialogTheme);
         }
     }

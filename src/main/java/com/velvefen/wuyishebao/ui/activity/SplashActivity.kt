@@ -241,8 +241,4 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     override fun onBackPressed() {
         // Back is ignored on the splash screen
     }
-
-    companion object {
-        const val stepIndex = 0
-    }
 }

@@ -28,14 +28,12 @@ public final class SplashDialogFactory implements Function0 {
                 activity.goMain();
                 return Unit.INSTANCE;
             case 1:
-                int i = SplashActivity.stepIndex;
                 PrivacyDialog privacyDialog = new PrivacyDialog(activity);
                 // Each dialog gets its own SplashPrivacyListener bound to this activity, so agree
                 // and cancel act on it.
                 privacyDialog.pendingAction = new SplashPrivacyListener(activity);
                 return privacyDialog;
             default:
-                int i2 = SplashActivity.stepIndex;
                 // Only the no-network dialog is given an explicit theme.
                 NoNetWorkDialog noNetWorkDialog = new NoNetWorkDialog(activity, R.style.BaseDialogTheme);
                 noNetWorkDialog.ownerActivity = new SplashPrivacyListener(activity);

@@ -20,14 +20,12 @@ public final class SplashFinishProvider implements Function0 {
         // the "isTaskRoot" extra, which defaults to false.
         switch (this.index) {
             case 0:
-                int i = HotSplashActivity.defaultPosition;
                 hotSplashActivity.finish();
                 // The event carries the value of lazyAdWrapper, which is computed here on first
                 // access.
                 com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(new ShowHotSplashEvent((Boolean) hotSplashActivity.lazyAdWrapper.getValue()));
                 return UnitHolder.UnitType.INSTANCE;
             default:
-                int i2 = HotSplashActivity.defaultPosition;
                 return Boolean.valueOf(hotSplashActivity.getIntent().getBooleanExtra("isTaskRoot", false));
         }
     }

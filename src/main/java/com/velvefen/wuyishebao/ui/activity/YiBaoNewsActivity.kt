@@ -19,8 +19,4 @@ class YiBaoNewsActivity : BaseActivity<ActivityYiBaoNewsBinding>(ActivityYiBaoNe
         showInterstitialAd { BaseDialogProvider(this, 4)() }
         HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 4))
     }
-
-    companion object {
-        const val NONE = 0
-    }
 }

@@ -19,8 +19,4 @@ class YiBaoRatioActivity : BaseActivity<ActivityYiBaoRatioBinding>(ActivityYiBao
         showInterstitialAd { BaseDialogProvider(this, 5)() }
         HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 5))
     }
-
-    companion object {
-        const val NONE = 0
-    }
 }

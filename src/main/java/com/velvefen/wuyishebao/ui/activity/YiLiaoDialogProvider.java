@@ -30,23 +30,18 @@ public final class YiLiaoDialogProvider implements Function0 {
         // gives the help dialog and 3 the result dialog.
         switch (this.index) {
             case 0:
-                int i = YiLiaoCalculateActivity.DEFAULT_FLAG;
                 BaseAdActivity.showInterstitialAd(yiLiaoCalculateActivity, null, null, 3);
                 return unitType;
             case 1:
-                int i2 = YiLiaoCalculateActivity.DEFAULT_FLAG;
                 BaseAdActivity.showInterstitialAd(yiLiaoCalculateActivity, null, null, 3);
                 return unitType;
             case 2:
-                int i3 = YiLiaoCalculateActivity.DEFAULT_FLAG;
                 // A new dialog is built on every call, so a caller that needs one shared instance
                 // must keep the result.
                 return new HelpDialog(yiLiaoCalculateActivity, R.style.BaseDialogTheme);
             case 3:
-                int i4 = YiLiaoCalculateActivity.DEFAULT_FLAG;
                 return new CalculatorResultDialog(yiLiaoCalculateActivity, R.style.BaseDialogTheme);
             default:
-                int i5 = YiLiaoCalculateActivity.DEFAULT_FLAG;
                 BaseAdActivity.showInterstitialAd(yiLiaoCalculateActivity, null, null, 3);
                 return unitType;
         }

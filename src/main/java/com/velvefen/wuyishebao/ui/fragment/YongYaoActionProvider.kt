@@ -21,17 +21,14 @@ class YongYaoActionProvider(@JvmField val fragment: YongYaoFragment, @JvmField v
             // Indexes 1 to 3 behave the same: a plain Context.startActivity, so no result comes
             // back to this fragment.
             1 -> {
-                val requestCode = AddRemindActivity.NO_REQUEST_CODE
                 val context = fragment.requireContext()
                 context.startActivity(Intent(context, AddRemindActivity::class.java))
             }
             2 -> {
-                val requestCode = AddRemindActivity.NO_REQUEST_CODE
                 val context = fragment.requireContext()
                 context.startActivity(Intent(context, AddRemindActivity::class.java))
             }
             3 -> {
-                val requestCode = AddRemindActivity.NO_REQUEST_CODE
                 val context = fragment.requireContext()
                 context.startActivity(Intent(context, AddRemindActivity::class.java))
             }
