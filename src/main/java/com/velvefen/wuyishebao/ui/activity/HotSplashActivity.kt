@@ -18,7 +18,7 @@ import logging.LogUtils
 class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
 
     @JvmField
-    val lazyAdWrapper = lazy (SplashFinishProvider(this, 1))
+    val taskRoot = lazy (SplashFinishProvider(this, 1))
 
     var progressAnimator: ObjectAnimator? = null
 

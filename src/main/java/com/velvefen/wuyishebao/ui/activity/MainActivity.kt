@@ -26,7 +26,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     val control: TabSelector by lazy { MainActivityAction(this, 0).invoke() as TabSelector }
     val privacyDialog by lazy(MainActivityAction(this, 3))
     @JvmField
-    val privacyContainer = lazy(MainActivityAction(this, 4))
+    val guideDialog = lazy(MainActivityAction(this, 4))
 
     /** Run once the privacy dialog is agreed: stores the consent. */
     val agreePrivacy: suspend CoroutineScope.() -> Unit = { AppStorage.getInstance().agreePrivacy() }

@@ -41,7 +41,7 @@ public final class MainActivityAction implements Function0 {
                 // Step 2 shows the guide dialog only while the stored flag reads false. Once it
                 // reads true, the privacy check runs instead.
                 if (!BooleanDataStoreUtils.readBooleanBlocking()) {
-                    ((GuideDialog) activity.privacyContainer.getValue()).showDialog();
+                    ((GuideDialog) activity.guideDialog.getValue()).showDialog();
                 } else {
                     activity.checkPrivacy();
                 }

@@ -15,9 +15,9 @@ class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSh
     var employerAmount = 0.0
     var employeeAmount = 0.0
     var totalAmount = 0.0
-    val adLoaded by lazy(SheBaoDialogProvider(this, 3))
-    val employerRateInput = lazy { SheBaoDialogProvider(this, 4)() as HelpDialog }
-    val baseSalaryInput = lazy { SheBaoDialogProvider(this, 5)() as CalculatorResultDialog }
+    val isForResult by lazy(SheBaoDialogProvider(this, 3))
+    val helpDialog = lazy { SheBaoDialogProvider(this, 4)() as HelpDialog }
+    val resultDialog = lazy { SheBaoDialogProvider(this, 5)() as CalculatorResultDialog }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         with(ImmersionBar.with(this)) {
@@ -26,8 +26,8 @@ class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSh
             this.transparentNavigationBar()
             this.init()
         }
-        // The interstitial is shown only while adLoaded is false.
-        if (!(adLoaded as Boolean)){
+        // The interstitial is shown only while isForResult is false.
+        if (!(isForResult as Boolean)){
             showInterstitialAd({ SheBaoDialogProvider(this, 0)() })
         }
 
@@ -40,7 +40,7 @@ class SheBaoCalculateActivity : BaseActivity<FragmentSheBaoBinding>({ FragmentSh
         HttpUtils.setTaggedClickListener(binding.startCalculateTextView, SheBaoCalculateClickHandler(this,1))
     }
     override fun onBackPressed() {
-        if (this.adLoaded as Boolean) {
+        if (this.isForResult as Boolean) {
             this.setResult(Activity.RESULT_OK)
         }
         super.onBackPressed()

@@ -62,8 +62,8 @@ class SheBaoCalculateClickHandler(
                 // If no ad is loaded, the calculation goes through showRewardVideoAd with three
                 // tasks sharing these Refs. Otherwise it runs at once, and the Double casts hold
                 // because both Refs were set non-null above.
-                if (!(activity.adLoaded as Boolean)) {
-                    // adLoaded 为 false 时，经由 showRewardVideoAd 执行计算任务
+                if (!(activity.isForResult as Boolean)) {
+                    // isForResult 为 false 时，经由 showRewardVideoAd 执行计算任务
                     activity.showRewardVideoAd(
                         SheBaoCalculateTask(activity, baseMoney, companyRatio, personRatio, 0),
                         SheBaoCalculateTask(activity, baseMoney, companyRatio, personRatio, 1),
@@ -78,7 +78,7 @@ class SheBaoCalculateClickHandler(
                     )
                     // showResult reads totalAmount, employerAmount and employeeAmount, so it must
                     // stay after calculateInsurance.
-                    activity.baseSalaryInput.value.showResult(
+                    activity.resultDialog.value.showResult(
                         activity.totalAmount.toString(),
                         activity.employerAmount.toString(),
                         activity.employeeAmount.toString()
@@ -88,7 +88,7 @@ class SheBaoCalculateClickHandler(
             
             // 帮助按钮点击事件
             else -> {
-                activity.employerRateInput.value.show()
+                activity.helpDialog.value.show()
             }
         }
     }

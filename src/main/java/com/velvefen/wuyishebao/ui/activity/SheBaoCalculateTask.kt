@@ -25,7 +25,7 @@ class SheBaoCalculateTask(
                     rightRef.element!!.toDouble()
                 )
                 // Must follow calculateInsurance, which sets the totals shown here.
-                activity.baseSalaryInput.value.showResult(
+                activity.resultDialog.value.showResult(
                     activity.totalAmount.toString(),
                     activity.employerAmount.toString(),
                     activity.employeeAmount.toString()
@@ -38,7 +38,7 @@ class SheBaoCalculateTask(
                     leftRef.element!!.toDouble(),
                     rightRef.element!!.toDouble()
                 )
-                activity.baseSalaryInput.value.showResult(
+                activity.resultDialog.value.showResult(
                     activity.totalAmount.toString(),
                     activity.employerAmount.toString(),
                     activity.employeeAmount.toString()
@@ -49,7 +49,7 @@ class SheBaoCalculateTask(
 
             else -> {
                 activity.calculateInsurance(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
-                activity.baseSalaryInput.value.showResult(
+                activity.resultDialog.value.showResult(
                     activity.totalAmount.toString(),
                     activity.employerAmount.toString(),
                     activity.employeeAmount.toString()

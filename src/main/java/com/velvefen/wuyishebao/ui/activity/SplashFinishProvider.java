@@ -21,9 +21,9 @@ public final class SplashFinishProvider implements Function0 {
         switch (this.index) {
             case 0:
                 hotSplashActivity.finish();
-                // The event carries the value of lazyAdWrapper, which is computed here on first
+                // The event carries the value of taskRoot, which is computed here on first
                 // access.
-                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(new ShowHotSplashEvent((Boolean) hotSplashActivity.lazyAdWrapper.getValue()));
+                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(new ShowHotSplashEvent((Boolean) hotSplashActivity.taskRoot.getValue()));
                 return UnitHolder.UnitType.INSTANCE;
             default:
                 return Boolean.valueOf(hotSplashActivity.getIntent().getBooleanExtra("isTaskRoot", false));

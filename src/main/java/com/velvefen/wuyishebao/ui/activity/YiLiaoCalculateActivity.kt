@@ -15,7 +15,7 @@ class YiLiaoCalculateActivity : BaseActivity<FragmentYiBaoBinding>(FragmentYiBao
     var secondPart = 0.0
 
     val helpDialog = lazy { YiLiaoDialogProvider(this, 2)() as HelpDialog }
-    val inputB = lazy { YiLiaoDialogProvider(this, 3)() as CalculatorResultDialog }
+    val resultDialog = lazy { YiLiaoDialogProvider(this, 3)() as CalculatorResultDialog }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

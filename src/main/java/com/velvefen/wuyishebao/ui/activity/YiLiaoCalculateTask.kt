@@ -21,7 +21,7 @@ class YiLiaoCalculateTask(
                 // them apply.
                 activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
                 // Must follow calculate, which fills total, firstPart and secondPart.
-                activity.inputB.value.showResult(
+                activity.resultDialog.value.showResult(
                     activity.total.toString(),
                     activity.firstPart.toString(),
                     activity.secondPart.toString()
@@ -30,7 +30,7 @@ class YiLiaoCalculateTask(
 
             1 -> {
                 activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
-                activity.inputB.value.showResult(
+                activity.resultDialog.value.showResult(
                     activity.total.toString(),
                     activity.firstPart.toString(),
                     activity.secondPart.toString()
@@ -40,7 +40,7 @@ class YiLiaoCalculateTask(
 
             else -> {
                 activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
-                activity.inputB.value.showResult(
+                activity.resultDialog.value.showResult(
                     activity.total.toString(),
                     activity.firstPart.toString(),
                     activity.secondPart.toString()

@@ -16,7 +16,7 @@ import com.velvefen.wuyishebao.base.LazyFragment
 import com.velvefen.wuyishebao.databinding.FragmentMineBinding
 
 class MineFragment : LazyFragment<FragmentMineBinding>() {
-    val lazyAction by lazy(MineDialogProvider(this, 1))
+    val contactDialog by lazy(MineDialogProvider(this, 1))
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val rootView = inflater.inflate(R.layout.fragment_mine, container, false)

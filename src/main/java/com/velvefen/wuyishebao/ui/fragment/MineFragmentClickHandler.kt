@@ -23,7 +23,7 @@ class MineFragmentClickHandler(val fragment: MineFragment, val type: Int) :
             }
 
             1 -> {
-                with(fragment.lazyAction as ContactUsDialog) { show() }
+                with(fragment.contactDialog as ContactUsDialog) { show() }
             }
 
             2 -> {

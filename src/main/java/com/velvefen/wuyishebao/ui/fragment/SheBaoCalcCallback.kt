@@ -25,7 +25,7 @@ class SheBaoCalcCallback(
                 // firstRef holds the company ratio and secondRef the personal one; calculate must
                 // run before showResult, which reads total, companyAmount and personalAmount.
                 fragment.calculate(args[0], args[1], args[2])
-                (fragment.lazyAdContainer.value as CalculatorResultDialog).showResult(
+                (fragment.resultDialog.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
             }
@@ -33,7 +33,7 @@ class SheBaoCalcCallback(
                 val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
                 val fragment = fragment
                 fragment.calculate(args[0], args[1], args[2])
-                (fragment.lazyAdContainer.value as CalculatorResultDialog).showResult(
+                (fragment.resultDialog.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
             }
@@ -41,7 +41,7 @@ class SheBaoCalcCallback(
                 val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
                 val fragment = fragment
                 fragment.calculate(args[0], args[1], args[2])
-                (fragment.lazyAdContainer.value as CalculatorResultDialog).showResult(
+                (fragment.resultDialog.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
                 (fragment.requireContext() as BaseAdActivity).showInterstitialAd({ SheBaoFragmentLambda(fragment, 3)() })

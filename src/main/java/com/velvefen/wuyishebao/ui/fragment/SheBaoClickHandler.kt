@@ -17,7 +17,7 @@ class SheBaoClickHandler(@JvmField val fragment: SheBaoFragment, @JvmField val i
         when (index) {
             0 -> {
                 p1 as TextView
-                (fragment.lazyBaseInput.value as HelpDialog).show()
+                (fragment.helpDialog.value as HelpDialog).show()
             }
             else -> {
                 p1 as ShapeTextView

@@ -41,9 +41,9 @@ class SheBaoFragment : LazyFragment<FragmentSheBaoBinding>() {
         HttpUtils.setTaggedClickListener(binding!!.baseTitleTextView) { SheBaoClickHandler(this, 0)(it) }
     }
 
-    val lazyBaseInput = lazy(SheBaoFragmentLambda(this, 1))
+    val helpDialog = lazy(SheBaoFragmentLambda(this, 1))
 
-    val lazyAdContainer = lazy(SheBaoFragmentLambda(this, 2))
+    val resultDialog = lazy(SheBaoFragmentLambda(this, 2))
 
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first

@@ -18,7 +18,7 @@ class YiBaoCalculateCallback(
         when (caseIndex) {
             0 -> {
                 fragment.calculate(rate!!, et1.element, et2.element)
-                (fragment.lazyAdContainer.value).showResult(
+                (fragment.resultDialog.value).showResult(
                     fragment.total.toString(),
                     fragment.personalAmount.toString(),
                     fragment.companyAmount.toString()
@@ -26,7 +26,7 @@ class YiBaoCalculateCallback(
             }
             1 -> {
                 fragment.calculate(rate!!, et1.element, et2.element)
-                (fragment.lazyAdContainer.value).showResult(
+                (fragment.resultDialog.value).showResult(
                     fragment.total.toString(),
                     fragment.personalAmount.toString(),
                     fragment.companyAmount.toString()
@@ -34,7 +34,7 @@ class YiBaoCalculateCallback(
             }
             else -> {
                 fragment.calculate(rate!!, et1.element, et2.element)
-                (fragment.lazyAdContainer.value).showResult(
+                (fragment.resultDialog.value).showResult(
                     fragment.total.toString(),
                     fragment.personalAmount.toString(),
                     fragment.companyAmount.toString()

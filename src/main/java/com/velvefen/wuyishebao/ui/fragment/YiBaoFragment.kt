@@ -43,9 +43,9 @@ class YiBaoFragment : LazyFragment<FragmentYiBaoBinding>() {
         HttpUtils.setTaggedClickListener(binding!!.baseShapeLinearLayout, YiBaoFragmentClickHandler(this, 0))
     }
 
-    val lazyBaseInput = lazy { YiBaoDialogProvider(this, 1)() as HelpDialog }
+    val helpDialog = lazy { YiBaoDialogProvider(this, 1)() as HelpDialog }
 
-    val lazyAdContainer = lazy { YiBaoDialogProvider(this, 2)() as CalculatorResultDialog }
+    val resultDialog = lazy { YiBaoDialogProvider(this, 2)() as CalculatorResultDialog }
 
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first

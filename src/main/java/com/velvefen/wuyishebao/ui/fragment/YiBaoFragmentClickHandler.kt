@@ -16,7 +16,7 @@ class YiBaoFragmentClickHandler(
         when (type) {
             0 -> {
                 // 显示帮助弹窗
-                val helpDialog by fragment.lazyBaseInput
+                val helpDialog by fragment.helpDialog
                 helpDialog.show()
             }
 
