@@ -1,7 +1,6 @@
 package com.velvefen.wuyishebao.ui.activity
 
 import android.app.Activity
-import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -62,8 +61,6 @@ class AddRemindAction(
                 val dividerColor = -2763307  //分割线（中间间隔线）的颜色
 
                 val lineSpacingMultiplier = 1.6f                              // 上下两个选项间的间隔距离（倍数）
-
-                val font_family = Typeface.MONOSPACE
 
                 val dividerType = WheelView.DividerType.FILL                  // 分割线类型
 

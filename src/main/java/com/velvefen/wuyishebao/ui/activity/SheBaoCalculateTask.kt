@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Ref
 class SheBaoCalculateTask(
     val activity: SheBaoCalculateActivity,
     val amount: Double,
-    val leftRef: Ref.ObjectRef<Double?>,
-    val rightRef: Ref.ObjectRef<Double?>,
+    val companyRatio: Ref.ObjectRef<Double?>,
+    val personRatio: Ref.ObjectRef<Double?>,
     val mode: Int,
 ) : () -> Unit {
 
     override fun invoke() {
         when (mode) {
             0 -> {
-                // The bounds are read from the shared refs when the task runs, not when it is
+                // The ratios are read from the shared refs when the task runs, not when it is
                 // built, so later changes to them apply.
                 activity.calculateInsurance(
                     amount,
-                    leftRef.element!!.toDouble(),
-                    rightRef.element!!.toDouble()
+                    companyRatio.element!!.toDouble(),
+                    personRatio.element!!.toDouble()
                 )
                 // Must follow calculateInsurance, which sets the totals shown here.
                 activity.resultDialog.value.showResult(
@@ -35,8 +35,8 @@ class SheBaoCalculateTask(
             1 -> {
                 activity.calculateInsurance(
                     amount,
-                    leftRef.element!!.toDouble(),
-                    rightRef.element!!.toDouble()
+                    companyRatio.element!!.toDouble(),
+                    personRatio.element!!.toDouble()
                 )
                 activity.resultDialog.value.showResult(
                     activity.totalAmount.toString(),
@@ -48,7 +48,7 @@ class SheBaoCalculateTask(
             }
 
             else -> {
-                activity.calculateInsurance(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
+                activity.calculateInsurance(amount, companyRatio.element!!.toDouble(), personRatio.element!!.toDouble())
                 activity.resultDialog.value.showResult(
                     activity.totalAmount.toString(),
                     activity.employerAmount.toString(),

@@ -33,7 +33,6 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>(ActivityWebviewBind
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         // 开启DOM storage API功能
         webSettings.domStorageEnabled = true
-        val filePath = applicationContext.cacheDir.absolutePath
         // 允许WebView访问文件数据
         webSettings.allowFileAccess = true
         webSettings.loadWithOverviewMode = true

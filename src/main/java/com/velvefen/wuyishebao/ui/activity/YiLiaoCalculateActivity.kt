@@ -37,9 +37,9 @@ class YiLiaoCalculateActivity : BaseActivity<FragmentYiBaoBinding>(FragmentYiBao
     }
 
     // 按基数和百分比分别算出两部分缴费及合计
-    fun calculate(money: Double, personRatio: Double, companyRatio: Double) {
-        firstPart = money * (personRatio / 100)
-        secondPart = money * (companyRatio / 100)
+    fun calculate(money: Double, companyRatio: Double, personRatio: Double) {
+        firstPart = money * (companyRatio / 100)
+        secondPart = money * (personRatio / 100)
         total = firstPart + secondPart
     }
 }

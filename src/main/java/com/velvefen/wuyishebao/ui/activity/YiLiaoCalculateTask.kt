@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref
 class YiLiaoCalculateTask(
     val activity: YiLiaoCalculateActivity,
     val amount: Double,
-    val leftRef: Ref.ObjectRef<Double?>,
-    val rightRef: Ref.ObjectRef<Double?>,
+    val companyRatio: Ref.ObjectRef<Double?>,
+    val personRatio: Ref.ObjectRef<Double?>,
     val mode: Int,
 ) : () -> Unit {
 
@@ -17,9 +17,9 @@ class YiLiaoCalculateTask(
     override fun invoke() {
         when (mode) {
             0 -> {
-                // The bounds come from the shared refs when the task runs, so later changes to
+                // The ratios come from the shared refs when the task runs, so later changes to
                 // them apply.
-                activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
+                activity.calculate(amount, companyRatio.element!!.toDouble(), personRatio.element!!.toDouble())
                 // Must follow calculate, which fills total, firstPart and secondPart.
                 activity.resultDialog.value.showResult(
                     activity.total.toString(),
@@ -29,7 +29,7 @@ class YiLiaoCalculateTask(
             }
 
             1 -> {
-                activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
+                activity.calculate(amount, companyRatio.element!!.toDouble(), personRatio.element!!.toDouble())
                 activity.resultDialog.value.showResult(
                     activity.total.toString(),
                     activity.firstPart.toString(),
@@ -39,7 +39,7 @@ class YiLiaoCalculateTask(
             }
 
             else -> {
-                activity.calculate(amount, leftRef.element!!.toDouble(), rightRef.element!!.toDouble())
+                activity.calculate(amount, companyRatio.element!!.toDouble(), personRatio.element!!.toDouble())
                 activity.resultDialog.value.showResult(
                     activity.total.toString(),
                     activity.firstPart.toString(),

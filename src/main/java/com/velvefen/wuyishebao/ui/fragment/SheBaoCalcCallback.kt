@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
 class SheBaoCalcCallback(
     @JvmField val fragment: SheBaoFragment,
     @JvmField val baseValue: Double,
-    @JvmField val firstRef: Ref.ObjectRef<Double?>,
-    @JvmField val secondRef: Ref.ObjectRef<Double?>,
+    @JvmField val companyRatio: Ref.ObjectRef<Double?>,
+    @JvmField val personRatio: Ref.ObjectRef<Double?>,
     @JvmField val index: Int
 ) : () -> Unit {
     /**
@@ -20,27 +20,21 @@ class SheBaoCalcCallback(
             0 -> {
                 // The Refs are read when the callback runs, not when it is built; !! relies on the
                 // click handler having replaced null ratios with 16.0 and 8.0 first.
-                val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
-                val fragment = fragment
-                // firstRef holds the company ratio and secondRef the personal one; calculate must
-                // run before showResult, which reads total, companyAmount and personalAmount.
-                fragment.calculate(args[0], args[1], args[2])
+                // calculate must run before showResult, which reads total, companyAmount and
+                // personalAmount.
+                fragment.calculate(baseValue, personRatio.element!!, companyRatio.element!!)
                 (fragment.resultDialog.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
             }
             1 -> {
-                val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
-                val fragment = fragment
-                fragment.calculate(args[0], args[1], args[2])
+                fragment.calculate(baseValue, personRatio.element!!, companyRatio.element!!)
                 (fragment.resultDialog.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
             }
             else -> {
-                val args = arrayOf(baseValue, secondRef.element!!, firstRef.element!!)
-                val fragment = fragment
-                fragment.calculate(args[0], args[1], args[2])
+                fragment.calculate(baseValue, personRatio.element!!, companyRatio.element!!)
                 (fragment.resultDialog.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )

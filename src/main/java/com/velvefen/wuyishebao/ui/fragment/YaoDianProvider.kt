@@ -7,7 +7,6 @@ import com.velvefen.wuyishebao.widget.RequestPermissionDialog
 // Factories of YaoDianFragment: index 0 creates the adapter, any other index the permission dialog
 class YaoDianProvider(@JvmField val fragment: YaoDianFragment, @JvmField val index: Int) : () -> Any? {
     override fun invoke(): Any? {
-        val fragment = fragment
         when (index) {
             0 -> {
                 // requireActivity throws IllegalStateException if the fragment is not attached.

@@ -8,7 +8,6 @@ import com.velvefen.wuyishebao.ui.adapter.YongYaoAdapter
 // Actions of YongYaoFragment selected by index: 0 builds the adapter, 1-3 open AddRemindActivity, others hide the container
 class YongYaoActionProvider(@JvmField val fragment: YongYaoFragment, @JvmField val index: Int) : () -> Any? {
     override fun invoke(): Any? {
-        val fragment = fragment
         when (index) {
             0 -> {
                 val context = fragment.requireContext()
