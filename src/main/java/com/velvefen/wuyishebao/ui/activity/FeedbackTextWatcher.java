@@ -3,8 +3,6 @@ package com.velvefen.wuyishebao.ui.activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.velvefen.wuyishebao.databinding.ActivityFeedbackBinding;
-
 /**
  * Keeps the character counter in step with the text, for example "12/500" after 12 characters. It
  * displays the count but does not cap input.
@@ -22,7 +20,7 @@ public final class FeedbackTextWatcher implements TextWatcher {
         // A null Editable counts as zero characters, so the counter reads "0/500" instead of
         // failing.
         int length = (s == null || (editable = s.toString()) == null) ? 0 : editable.length();
-        ((ActivityFeedbackBinding) this.activity.getBinding()).secondTextView.setText(length + "/500");
+        this.activity.getBinding().secondTextView.setText(length + "/500");
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.hjq.permissions.OnPermissionCallback
 import com.velvefen.wuyishebao.base.LazyFragment
-import com.velvefen.wuyishebao.databinding.FragmentYaoDianBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logconfig.LogConfig
@@ -45,6 +44,6 @@ class YaoDianPermissionCallback(val fragment: LazyFragment<*>) : OnPermissionCal
         val fragment = fragment as? YaoDianFragment ?: return
         // Coordinates go as "lat,lon", so lat 22.54 and lon 114.05 give "22.54,114.05".
         fragment.viewModel.getShopInfo(1, "$lat,$lon")
-        (fragment.binding!! as FragmentYaoDianBinding).llLoading.visibility = View.INVISIBLE
+        fragment.binding!!.llLoading.visibility = View.INVISIBLE
     }
 }

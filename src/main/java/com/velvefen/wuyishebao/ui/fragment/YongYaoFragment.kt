@@ -35,11 +35,11 @@ class YongYaoFragment : LazyFragment<FragmentYongYaoBinding>() {
     }
 
     override fun initView() {
-        (binding as FragmentYongYaoBinding).rvRemainMedication.layoutManager =
+        binding.rvRemainMedication.layoutManager =
             LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.VERTICAL
             }
-        (binding as FragmentYongYaoBinding).rvRemainMedication.adapter = adapter
+        binding.rvRemainMedication.adapter = adapter
     }
 
     override fun prepareLazyLoad(){
@@ -53,7 +53,7 @@ class YongYaoFragment : LazyFragment<FragmentYongYaoBinding>() {
     }
 
     override fun lazyLoad() {
-        HttpUtils.setTaggedClickListener((binding as FragmentYongYaoBinding).tvAddRemind) {
+        HttpUtils.setTaggedClickListener(binding.tvAddRemind) {
             // The add-reminder button opens the add screen; the listener is set in lazyLoad,
             // not initView.
             startActivity(Intent(requireContext(), AddRemindActivity::class.java))
