@@ -50,7 +50,7 @@ class WheelPicker(
         view3?.let { HttpUtils.setTaggedClickListener(it) {
             // This passes the selected index into items, or 0 if the wheel is missing. With no
             // host, tapping only dismisses the dialog.
-            host?.showRemindDialog2(wheelView?.currentItem ?: 0)
+            host?.onPicked(wheelView?.currentItem ?: 0)
             dialog.dismiss()
         } }
     }

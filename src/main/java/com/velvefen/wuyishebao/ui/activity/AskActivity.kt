@@ -21,6 +21,6 @@ class AskActivity : BaseActivity<ActivityAskBinding>(ActivityAskBinding::inflate
         showInterstitialAd { next() }
     }
 
-    private fun next() = BaseDialogProvider(this, 0).invoke()
+    private fun next() = InterstitialAdAction(this, 0).invoke()
 
 }

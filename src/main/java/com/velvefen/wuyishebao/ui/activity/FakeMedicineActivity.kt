@@ -21,6 +21,6 @@ class FakeMedicineActivity : BaseActivity<ActivityFakeMedicineBinding>(ActivityF
         showInterstitialAd { next() }
     }
 
-    private fun next() = BaseDialogProvider(this, 1).invoke()
+    private fun next() = InterstitialAdAction(this, 1).invoke()
 
 }

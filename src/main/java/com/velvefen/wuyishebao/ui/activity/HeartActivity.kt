@@ -21,7 +21,7 @@ class HeartActivity : BaseActivity<ActivityHeartBinding>(ActivityHeartBinding::i
         HttpUtils.setTaggedClickListener(binding.imageView, FinishActivityAction(this, 3))
         // Runs in onCreate, so the interstitial is requested again each time this screen is
         // created.
-        showInterstitialAd { BaseDialogProvider(this, 2)() }
+        showInterstitialAd { InterstitialAdAction(this, 2)() }
 
     }
 }

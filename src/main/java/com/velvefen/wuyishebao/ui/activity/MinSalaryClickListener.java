@@ -10,8 +10,8 @@ public final class MinSalaryClickListener implements View.OnClickListener {
     public final int index;
     public final MinSalaryMonthActivity activity;
 
-    public MinSalaryClickListener(MinSalaryMonthActivity minSalaryMonthActivity, int i) {
-        this.index = i;
+    public MinSalaryClickListener(MinSalaryMonthActivity minSalaryMonthActivity, int index) {
+        this.index = index;
         this.activity = minSalaryMonthActivity;
     }
 

@@ -9,8 +9,8 @@ public final class RemindCallback {
     public final int index;
     public final AddRemindActivity activity;
 
-    public RemindCallback(AddRemindActivity addRemindActivity, int i) {
-        this.index = i;
+    public RemindCallback(AddRemindActivity addRemindActivity, int index) {
+        this.index = index;
         this.activity = addRemindActivity;
     }
 
@@ -18,7 +18,7 @@ public final class RemindCallback {
      * The wheel picker's choice at position: the repeat type (1 every day, 2 every week) or the
      * weekday (1 Monday ... 7 Sunday), shown on its row.
      */
-    public final void showRemindDialog2(int position) {
+    public final void onPicked(int position) {
         ActivityAddRemindBinding binding = activity.getBinding();
         if (index == 0) {
             activity.setRemindType(position + 1);

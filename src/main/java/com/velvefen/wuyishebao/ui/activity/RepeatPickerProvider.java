@@ -13,8 +13,8 @@ public final class RepeatPickerProvider implements Function0 {
     public final int index;
     public final AddRemindActivity activity;
 
-    public RepeatPickerProvider(AddRemindActivity addRemindActivity, int i) {
-        this.index = i;
+    public RepeatPickerProvider(AddRemindActivity addRemindActivity, int index) {
+        this.index = index;
         this.activity = addRemindActivity;
     }
 

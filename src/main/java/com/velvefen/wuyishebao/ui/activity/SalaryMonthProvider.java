@@ -16,8 +16,8 @@ public final class SalaryMonthProvider implements Function0 {
     public final int index;
     public final MinSalaryMonthActivity activity;
 
-    public SalaryMonthProvider(MinSalaryMonthActivity minSalaryMonthActivity, int i) {
-        this.index = i;
+    public SalaryMonthProvider(MinSalaryMonthActivity minSalaryMonthActivity, int index) {
+        this.index = index;
         this.activity = minSalaryMonthActivity;
     }
 

@@ -17,8 +17,8 @@ public final class SheBaoDialogProvider implements Function0 {
     public final int index;
     public final SheBaoCalculateActivity activity;
 
-    public SheBaoDialogProvider(SheBaoCalculateActivity sheBaoCalculateActivity, int i) {
-        this.index = i;
+    public SheBaoDialogProvider(SheBaoCalculateActivity sheBaoCalculateActivity, int index) {
+        this.index = index;
         this.activity = sheBaoCalculateActivity;
     }
 

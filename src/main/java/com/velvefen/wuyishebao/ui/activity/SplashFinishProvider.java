@@ -8,8 +8,8 @@ public final class SplashFinishProvider implements Function0 {
     public final int index;
     public final HotSplashActivity activity;
 
-    public SplashFinishProvider(HotSplashActivity hotSplashActivity, int i) {
-        this.index = i;
+    public SplashFinishProvider(HotSplashActivity hotSplashActivity, int index) {
+        this.index = index;
         this.activity = hotSplashActivity;
     }
 

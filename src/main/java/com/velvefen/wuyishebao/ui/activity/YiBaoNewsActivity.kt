@@ -16,7 +16,7 @@ class YiBaoNewsActivity : BaseActivity<ActivityYiBaoNewsBinding>(ActivityYiBaoNe
         immersionBar.init()
         immersionBar.fitsSystemWindows()
 
-        showInterstitialAd { BaseDialogProvider(this, 4)() }
+        showInterstitialAd { InterstitialAdAction(this, 4)() }
         HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 4))
     }
 }

@@ -16,7 +16,7 @@ class YiBaoRatioActivity : BaseActivity<ActivityYiBaoRatioBinding>(ActivityYiBao
         immersionBar.init()
         immersionBar.fitsSystemWindows()
 
-        showInterstitialAd { BaseDialogProvider(this, 5)() }
+        showInterstitialAd { InterstitialAdAction(this, 5)() }
         HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 5))
     }
 }

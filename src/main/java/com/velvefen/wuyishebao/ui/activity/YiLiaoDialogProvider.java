@@ -17,8 +17,8 @@ public final class YiLiaoDialogProvider implements Function0 {
     public final int index;
     public final YiLiaoCalculateActivity activity;
 
-    public YiLiaoDialogProvider(YiLiaoCalculateActivity yiLiaoCalculateActivity, int i) {
-        this.index = i;
+    public YiLiaoDialogProvider(YiLiaoCalculateActivity yiLiaoCalculateActivity, int index) {
+        this.index = index;
         this.activity = yiLiaoCalculateActivity;
     }
 

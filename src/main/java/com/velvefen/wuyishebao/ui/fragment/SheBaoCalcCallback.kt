@@ -38,7 +38,7 @@ class SheBaoCalcCallback(
                 (fragment.resultDialog.value as CalculatorResultDialog).showResult(
                     fragment.total.toString(), fragment.companyAmount.toString(), fragment.personalAmount.toString()
                 )
-                (fragment.requireContext() as BaseAdActivity).showInterstitialAd({ SheBaoFragmentLambda(fragment, 3)() })
+                (fragment.requireContext() as BaseAdActivity).showInterstitialAd({ SheBaoFragmentAction(fragment, 3)() })
             }
         }
     }

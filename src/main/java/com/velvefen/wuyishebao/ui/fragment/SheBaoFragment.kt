@@ -41,9 +41,9 @@ class SheBaoFragment : LazyFragment<FragmentSheBaoBinding>() {
         HttpUtils.setTaggedClickListener(binding!!.baseTitleTextView) { SheBaoClickHandler(this, 0)(it) }
     }
 
-    val helpDialog = lazy(SheBaoFragmentLambda(this, 1))
+    val helpDialog = lazy(SheBaoFragmentAction(this, 1))
 
-    val resultDialog = lazy(SheBaoFragmentLambda(this, 2))
+    val resultDialog = lazy(SheBaoFragmentAction(this, 2))
 
     override fun prepareLazyLoad() {
         // touches the ad wrapper object so that it is initialized first
@@ -53,7 +53,7 @@ class SheBaoFragment : LazyFragment<FragmentSheBaoBinding>() {
             val activity = requireActivity() as BaseAdActivity
             activity.loadFeedAd(
                 binding!!.feedContainer,
-                { SheBaoFragmentLambda(this, 0)() }
+                { SheBaoFragmentAction(this, 0)() }
             )
         }
     }

@@ -6,7 +6,7 @@ import com.velvefen.wuyishebao.base.BaseAdActivity
 import com.velvefen.wuyishebao.widget.CalculatorResultDialog
 import com.velvefen.wuyishebao.widget.HelpDialog
 
-class SheBaoFragmentLambda(private val fragment: SheBaoFragment, private val type: Int) : () -> Any {
+class SheBaoFragmentAction(private val fragment: SheBaoFragment, private val type: Int) : () -> Any {
 
     override fun invoke(): Any {
         // Type 0 hides the feed container, 1 and 2 build a new dialog on each call, anything else

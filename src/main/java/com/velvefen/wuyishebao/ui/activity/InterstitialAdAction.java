@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * Shared by six activities. The index decides which activity type the stored BaseActivity is cast
  * to before its interstitial ad is shown.
  */
-public final class BaseDialogProvider implements Function0 {
+public final class InterstitialAdAction implements Function0 {
     public final int index;
     public final BaseActivity activity;
 
-    public BaseDialogProvider(BaseActivity baseActivity, int i) {
-        this.index = i;
+    public InterstitialAdAction(BaseActivity baseActivity, int index) {
+        this.index = index;
         this.activity = baseActivity;
     }
 
