@@ -53,9 +53,9 @@ public final class MainActivityAction implements Function0 {
                 dialog.pendingAction = new PrivacyDialogListener(activity);
                 return dialog;
             case 4:
-                GuideDialog dialog2 = new GuideDialog(activity);
-                dialog2.hostActivity = new PrivacyDialogListener(activity);
-                return dialog2;
+                GuideDialog guideDialog = new GuideDialog(activity);
+                guideDialog.hostActivity = new PrivacyDialogListener(activity);
+                return guideDialog;
             case 5:
                 AdLog.loadAd(activity);
                 return unit;

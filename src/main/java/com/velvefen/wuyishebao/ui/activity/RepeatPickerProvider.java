@@ -33,10 +33,10 @@ public final class RepeatPickerProvider implements Function0 {
                 return wheelPicker;
             default:
                 // Weekdays run Monday to Sunday, so position 0 is Monday and position 6 is Sunday.
-                CollectionHelpers.ChoiceItems choiceItems2 = new CollectionHelpers.ChoiceItems(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}, true);
-                WheelPicker wheelPicker2 = new WheelPicker(addRemindActivity, new ArrayList(choiceItems2));
-                wheelPicker2.host = new RemindCallback(addRemindActivity, 1);
-                return wheelPicker2;
+                CollectionHelpers.ChoiceItems weekdayItems = new CollectionHelpers.ChoiceItems(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}, true);
+                WheelPicker weekdayPicker = new WheelPicker(addRemindActivity, new ArrayList(weekdayItems));
+                weekdayPicker.host = new RemindCallback(addRemindActivity, 1);
+                return weekdayPicker;
         }
     }
 }

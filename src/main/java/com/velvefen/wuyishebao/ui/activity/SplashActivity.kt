@@ -49,7 +49,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
             }
         }
     }
-    private val verifyDialog: PrivacyDialog by lazy { PrivacyDialog(this) }
     private val noNetWorkDialog by lazy { SplashDialogFactory(this, 2).invoke() as NoNetWorkDialog }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The step picks what invoke produces. Step 0 navigates via goToMain, step 1 builds a privacy
+ * The step picks what invoke produces. Step 0 navigates via goMain, step 1 builds a privacy
  * dialog, and any other step builds a no-network dialog.
  */
 public final class SplashDialogFactory implements Function0 {
