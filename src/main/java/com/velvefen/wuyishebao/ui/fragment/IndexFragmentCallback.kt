@@ -44,7 +44,7 @@ class IndexFragmentCallback(val fragment: IndexFragment, val caseIndex: Int) :
             4 -> {
                 // The cast only checks that p0 is a list. An element of another type fails later,
                 // when it is read as MedicationRemindEntity.
-                showPrimary(p0 as List<MedicationRemindEntity>)
+                showRemindTips(p0 as List<MedicationRemindEntity>)
             }
             5 -> {
                 val context = fragment.requireContext()
@@ -74,14 +74,14 @@ class IndexFragmentCallback(val fragment: IndexFragment, val caseIndex: Int) :
         }
     }
 
-    private fun showPrimary(t: List<MedicationRemindEntity>) {
-        if (t.isEmpty()) {
+    private fun showRemindTips(reminders: List<MedicationRemindEntity>) {
+        if (reminders.isEmpty()) {
             fragment.binding!!.layoutRemindTips.visibility = View.GONE
         } else {
             var hasIncompleteMedication = false
             // The loop does not stop at the first match, so the banner names the last incomplete
             // medication. For example, with [A done, B pending, C pending] it shows C.
-            for (medication in t) {
+            for (medication in reminders) {
                 if (!medication.completedStatus) {
                     hasIncompleteMedication = true
                     fragment.binding!!.layoutRemindTips.visibility = View.VISIBLE

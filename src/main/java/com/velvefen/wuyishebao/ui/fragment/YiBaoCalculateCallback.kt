@@ -4,20 +4,20 @@ import com.velvefen.wuyishebao.base.BaseAdActivity
 import kotlin.jvm.internal.Ref
 
 /**
- * rate must be non-null when invoked, or `rate!!` throws. et1 and et2 are read at invoke time, so
- * values set after construction are used.
+ * baseValue must be non-null when invoked, or `baseValue!!` throws. personRatio and companyRatio
+ * are read at invoke time, so values set after construction are used.
  */
 class YiBaoCalculateCallback(
     val fragment: YiBaoFragment,
-    val rate: Double?,
-    val et1: Ref.ObjectRef<Double>,
-    val et2: Ref.ObjectRef<Double>,
+    val baseValue: Double?,
+    val personRatio: Ref.ObjectRef<Double>,
+    val companyRatio: Ref.ObjectRef<Double>,
     val caseIndex: Int
 ) : Function0<Unit> {
     override fun invoke() {
         when (caseIndex) {
             0 -> {
-                fragment.calculate(rate!!, et1.element, et2.element)
+                fragment.calculate(baseValue!!, personRatio.element, companyRatio.element)
                 (fragment.resultDialog.value).showResult(
                     fragment.total.toString(),
                     fragment.personalAmount.toString(),
@@ -25,7 +25,7 @@ class YiBaoCalculateCallback(
                 )
             }
             1 -> {
-                fragment.calculate(rate!!, et1.element, et2.element)
+                fragment.calculate(baseValue!!, personRatio.element, companyRatio.element)
                 (fragment.resultDialog.value).showResult(
                     fragment.total.toString(),
                     fragment.personalAmount.toString(),
@@ -33,7 +33,7 @@ class YiBaoCalculateCallback(
                 )
             }
             else -> {
-                fragment.calculate(rate!!, et1.element, et2.element)
+                fragment.calculate(baseValue!!, personRatio.element, companyRatio.element)
                 (fragment.resultDialog.value).showResult(
                     fragment.total.toString(),
                     fragment.personalAmount.toString(),
