@@ -16,5 +16,5 @@ class AdState(
 )
 
 fun getAdState(): AdState = AdWrapperInit.getInstance().run {
-    AdState(isSilent, adsDisabled, adType, adConfig)
+    AdState(isOpenAd, adsDisabled, isAdEnabled, adConfig)
 }

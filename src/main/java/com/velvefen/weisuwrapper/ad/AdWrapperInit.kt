@@ -37,21 +37,21 @@ class AdWrapperInit private constructor() {
     val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     /** The ad-config server's calls. */
-    val sdkInitializer = lazy { AdConfigRepository() }
+    val repository = lazy { AdConfigRepository() }
 
     /** Ad unit ids and caps from the role answer; null until it arrives. */
     var adConfig: AdConfig? = null
 
-    var retryCount = 0
+    var userVipType = 0
 
     /** The server lets this user see ads (ads_show_type == 1). */
-    var adType = false
+    var isAdEnabled = false
 
     /** The user's role (user_type): 1 with ads, 2 organic, 3 ads off. */
-    var splashCount = 0
+    var userRole = 0
 
     /** Ads are shown to this user (role 1). */
-    var isSilent = false
+    var isOpenAd = false
 
     /** Ads are turned off for this user (role 3). */
     var adsDisabled = false
@@ -85,7 +85,7 @@ class AdWrapperInit private constructor() {
         )
         val body = hashMapOf("encrypt_data" to Codec.encode(moshi.adapter(RuleParams::class.java).toJson(params)))
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Main) {
-            sdkInitializer.value.getRoleAndConfig(body).collect { handleCheckUserRoleResponse(it, isShowAd) }
+            repository.value.getRoleAndConfig(body).collect { handleCheckUserRoleResponse(it, isShowAd) }
         }
     }
 

@@ -18,5 +18,5 @@ internal suspend fun AdWrapperInit.fetchAppStatus() {
         )
     }
     // Suspends until the flow completes; AppStatusCollector handles each emission.
-    sdkInitializer.value.getAppConfig(requestBody).collect(AppStatusCollector(this))
+    repository.value.getAppConfig(requestBody).collect(AppStatusCollector(this))
 }

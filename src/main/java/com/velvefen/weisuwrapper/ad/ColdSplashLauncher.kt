@@ -34,7 +34,7 @@ internal class ColdSplashLauncher(
         val wrapperInit = AdWrapperInit.getInstance()
 
         // A splash is shown only when the wrapper is silent and ads are not disabled.
-        if (!wrapperInit.isSilent || wrapperInit.adsDisabled) {
+        if (!wrapperInit.isOpenAd || wrapperInit.adsDisabled) {
             onClose.invoke()
             LogUtil.info("ToolAdSplashRequest:不显示广告")
 
@@ -52,8 +52,7 @@ internal class ColdSplashLauncher(
         // Two splashes are loaded only when the config asks for exactly 2 and the caller passed
         // syncDouble. A missing adConfig always takes the single-splash path below.
         if (wrapperInit.adConfig?.splashMax == 2 && syncDouble) {
-            // sdkReadyLazy must hold a SplashWrapper, or this cast throws.
-            val splashWrapper = manager.sdkReadyLazy.value as SplashWrapper
+            val splashWrapper = manager.splashWrapperLazy.value
             splashWrapper.loadDoubleSplash(
                 scope = manager.activity.lifecycleScope,
                 splashContainer = splashContainer,
@@ -74,7 +73,7 @@ internal class ColdSplashLauncher(
             return
         }
 
-        (manager.sdkReadyLazy.value as SplashWrapper).showSplash(
+        manager.splashWrapperLazy.value.showSplash(
             splash_container = splashContainer,
             onShow = {
                 onShow.invoke()
@@ -99,13 +98,13 @@ internal class ColdSplashLauncher(
             // activity is destroyed. Interstitial and reward are launched separately, so one
             // failing does not stop the other.
             manager.activity.lifecycleScope.launch(Dispatchers.IO) {
-                (manager.hotSplashLazy.value as FullScreenAdManager).preload()
+                manager.interstitialLazy.value.preload()
             }
         }
 
         if (preLoadReward) {
             manager.activity.lifecycleScope.launch(Dispatchers.IO) {
-                (manager.coldSplashLazy.value as RewardWrapper).preloadRewardVideo()
+                manager.rewardWrapperLazy.value.preloadRewardVideo()
             }
         }
     }
@@ -119,13 +118,13 @@ internal class ColdSplashLauncher(
 
         if (preLoadInterstitial) {
             manager.activity.lifecycleScope.launch(Dispatchers.IO) {
-                (manager.hotSplashLazy.value as FullScreenAdManager).preload()
+                manager.interstitialLazy.value.preload()
             }
         }
 
         if (preLoadReward) {
             manager.activity.lifecycleScope.launch(Dispatchers.IO) {
-                (manager.coldSplashLazy.value as RewardWrapper).preloadRewardVideo()
+                manager.rewardWrapperLazy.value.preloadRewardVideo()
             }
         }
     }

@@ -72,7 +72,7 @@ class FeedWrapper(@JvmField val activity:AppCompatActivity) : DefaultLifecycleOb
             v,
             Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
             sdkName, adType, cpm.toDouble(), totalCpm.toDouble(),
-            AdManager.instance.privacyCode, AdManager.instance.splashCount, ecpmJson
+            AdManager.instance.privacyCode, AdManager.instance.userRole, ecpmJson
           )
         ))
       )

@@ -27,7 +27,7 @@ public final class FullScreenAdManager {
     public final AppCompatActivity activity;
 
     /** The ad-config server, for the reports. */
-    public final Lazy<AdConfigRepository> splashSlot;
+    public final Lazy<AdConfigRepository> repository;
 
     /** The interstitial request. */
     public final Lazy<AdSlot> fullScreenSlot;
@@ -70,8 +70,7 @@ public final class FullScreenAdManager {
                     String message = "ToolAd" + "插屏预加载插屏开始";
                     AdLogger.log(message);
                     TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(this.activity);
-                    final FullScreenVideoLoadListener2 callback = new FullScreenVideoLoadListener2();
-                    createAdNative.loadFullScreenVideoAd((AdSlot)this.fullScreenSlot.getValue(), callback);
+                    createAdNative.loadFullScreenVideoAd(this.fullScreenSlot.getValue(), new FullScreenVideoPreloadListener());
                     // Returning here skips the empty-id log below.
                     return;
                 }
@@ -83,7 +82,7 @@ public final class FullScreenAdManager {
 
     public FullScreenAdManager(AppCompatActivity activity){
         this.activity = activity;
-        this.splashSlot = LazyKt.lazy(AdConfigRepository::new);
+        this.repository = LazyKt.lazy(AdConfigRepository::new);
         this.fullScreenSlot = LazyKt.lazy(() -> {
             AdTypeInfo config = AdWrapperInit.getInstance().getAdConfig();
             return AdSlotUtils.createAdSlot(activity, config == null ? null : config.getInsetType().getAdId());

@@ -26,5 +26,5 @@ suspend fun FullScreenAdManager.reportClick() {
             )
         )
     )
-    splashSlot.value.reportAdClick(requestData).collectLatest {  }
+    repository.value.reportAdClick(requestData).collectLatest {  }
 }

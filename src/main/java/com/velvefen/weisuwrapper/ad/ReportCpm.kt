@@ -26,7 +26,7 @@ suspend fun FullScreenAdManager.reportCpm(
                 configData.packageName, configData.channel, configData.versionName,
                 processInfo, Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
                 sdkName, adType, cpm.toDouble(), totalCpm.toDouble(),
-                AdManager.instance.privacyCode, AdManager.instance.splashCount, ecpmJson
+                AdManager.instance.privacyCode, AdManager.instance.userRole, ecpmJson
             )
         )
     // Uses the same envelope as reportClick, with the encrypted JSON under "encrypt_data".
@@ -36,5 +36,5 @@ suspend fun FullScreenAdManager.reportCpm(
         )
     )
     // 获取api接口对象
-    splashSlot.value.reportEcpm(requestData).collectLatest {  }
+    repository.value.reportEcpm(requestData).collectLatest {  }
 }

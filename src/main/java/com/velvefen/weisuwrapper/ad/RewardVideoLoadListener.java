@@ -3,30 +3,72 @@ package com.velvefen.weisuwrapper.ad;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import logging.AdLogger;
+import kotlin.jvm.functions.Function0;
+
+import app.log.LogHeaderBuilder;
+import logging.LogUtil;
 
 /**
- * Preload listener: loaded ads are queued in RewardWrapper.loadingQueue, while errors and null ads
- * are dropped without logging.
+ * Hands one reward-video load result on to the wrapper. A loaded ad goes to showRewardAd with all
+ * callbacks. Every failure runs onLoadFailed once.
  */
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
-    public RewardVideoLoadListener() { }
+    public final RewardWrapper manager;
+    public final Function0 onDismissed;
+    public final Function0 onFinished;
+    public final Function0 onLoadFailed;
+    public final Function0 onRewardCallback;
+    public final Function0 onSkipped;
 
-    @Override
-    public void onError(int n, String string) { }
-
-    @Override
-    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        if (ad != null ) {
-            String message = "ToolAd" + "激励视频预加载激励视频成功";
-            AdLogger.log(message);
-            RewardWrapper.loadingQueue.offer(ad);
-        }
+    public RewardVideoLoadListener(Function0 onLoadFailed, RewardWrapper manager, Function0 onRewardCallback, Function0 onSkipped, Function0 onFinished, Function0 onDismissed) {
+        this.onLoadFailed = onLoadFailed;
+        this.manager = manager;
+        this.onRewardCallback = onRewardCallback;
+        this.onSkipped = onSkipped;
+        this.onFinished = onFinished;
+        this.onDismissed = onDismissed;
     }
 
     @Override
-    public void onRewardVideoCached() { }
+    public final void onError(int i, String str) {
+        AdWrapperInit config = AdWrapperInit.getInstance();
+        // The retry warning appears only when ads are enabled and the config is silent.
+        // onLoadFailed runs in every case.
+        if (!config.getAdsDisabled() && config.isOpenAd()) {
+            LogHeaderBuilder.showToast("广告加载失败,请重试~");
+        }
+        this.onLoadFailed.invoke();
+        LogUtil.info("ToolAd激励视频加载失败" + i + ' ' + str);
+    }
 
     @Override
-    public void onRewardVideoCached(TTRewardVideoAd ad) { }
+    public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
+        Function0 listener = this.onLoadFailed;
+        // A null ad is treated like onError, but with no code or message to log.
+        if (tTRewardVideoAd != null) {
+            RewardWrapper rewardWrapper = this.manager;
+            // The same onLoadFailed goes along as the last argument, so showRewardAd gets this
+            // listener's failure callback.
+            rewardWrapper.showRewardAd(rewardWrapper.getActivity(), tTRewardVideoAd, this.onRewardCallback, this.onSkipped, this.onFinished, this.onDismissed, listener);
+            LogUtil.info("ToolAd激励视频加载成功");
+            return;
+        }
+        AdWrapperInit config = AdWrapperInit.getInstance();
+        if (!config.getAdsDisabled() && config.isOpenAd()) {
+            LogHeaderBuilder.showToast("广告加载失败,请重试~");
+        }
+        listener.invoke();
+        LogUtil.info("ToolAd激励视频加载失败");
+    }
+
+    /**
+     * Cache events are ignored, since showing starts on load.
+     */
+    @Override
+    public final void onRewardVideoCached() {
+    }
+
+    @Override
+    public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
+    }
 }

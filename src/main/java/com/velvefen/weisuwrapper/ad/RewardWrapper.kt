@@ -20,7 +20,7 @@ import util.Codec
 
 class RewardWrapper(val activity: AppCompatActivity) {
 
-    private val rewardVideoHolder: Lazy<AdConfigRepository> = lazy { AdConfigRepository() }
+    private val repository: Lazy<AdConfigRepository> = lazy { AdConfigRepository() }
 
     /**
      * Created on first access. The slot reads display size from the application context.
@@ -62,9 +62,9 @@ class RewardWrapper(val activity: AppCompatActivity) {
             }
 
             else -> {
-                // The toast appears only when ads are enabled and isSilent is set. onErrorCallback
+                // The toast appears only when ads are enabled and isOpenAd is set. onErrorCallback
                 // fires in both cases.
-                if (!AdWrapperInit.getInstance().adsDisabled && AdWrapperInit.getInstance().isSilent) {
+                if (!AdWrapperInit.getInstance().adsDisabled && AdWrapperInit.getInstance().isOpenAd) {
                     LogHeaderBuilder.showToast("广告加载失败,请重试~")
                 }
                 AdLogger.log("ToolAd激励视频mediationManagerNotReady：${ad.mediationManager.isReady}")
@@ -84,7 +84,7 @@ class RewardWrapper(val activity: AppCompatActivity) {
         }
         AdLogger.log("ToolAd激励视频预加载激励视频开始")
         TTAdSdk.getAdManager().createAdNative(activity)
-            .loadRewardVideoAd(adSlotHolder.value, RewardVideoLoadListener())
+            .loadRewardVideoAd(adSlotHolder.value, RewardVideoPreloadListener())
     }
 
     suspend fun reportClick() {
@@ -92,7 +92,7 @@ class RewardWrapper(val activity: AppCompatActivity) {
         val config = AdManager.instance.launchConfig
         // The repository Lazy is first resolved here rather than at construction. The params go
         // out as Moshi JSON passed through Codec.encode, sent as the single encrypt_data field.
-        rewardVideoHolder.value.reportAdClick(
+        repository.value.reportAdClick(
             hashMapOf(
                 "encrypt_data" to Codec.encode(
                     moshi.adapter(ReportClickParams::class.java).toJson(
@@ -118,7 +118,7 @@ class RewardWrapper(val activity: AppCompatActivity) {
         val adapter = moshi.adapter(ReportCpmParam::class.java)
         // The returned flow is collected only to run the request; the empty collectLatest block
         // discards every emission and suspends until the flow completes.
-        rewardVideoHolder.value.reportEcpm(
+        repository.value.reportEcpm(
             hashMapOf(
                 "encrypt_data" to Codec.encode(
                     adapter.toJson(
@@ -135,7 +135,7 @@ class RewardWrapper(val activity: AppCompatActivity) {
                             cpm.toDouble(),
                             totalCpm.toDouble(),
                             AdManager.instance.privacyCode,
-                            AdManager.instance.splashCount,
+                            AdManager.instance.userRole,
                             ecpmJson
                         )
                     )

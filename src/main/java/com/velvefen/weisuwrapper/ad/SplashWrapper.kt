@@ -40,7 +40,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
         .add(KotlinJsonAdapterFactory())
         .build()
     /** The ad-config server, for the reports. */
-    internal val appLazy = lazy { AdConfigRepository() }
+    internal val repository = lazy { AdConfigRepository() }
     internal var requestCount = 0
     internal var loading = false
     internal var container: ViewGroup? = null
@@ -275,7 +275,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
             val json = moshi.adapter(ReportClickParams::class.java).toJson(reportClickParams)
             // Collecting the flow drives the request and suspends until it completes; emitted
             // values are discarded.
-            appLazy.value.reportAdClick(hashMapOf("encrypt_data" to Codec.encode(json)))
+            repository.value.reportAdClick(hashMapOf("encrypt_data" to Codec.encode(json)))
                 .collectLatest { }
         }
     }

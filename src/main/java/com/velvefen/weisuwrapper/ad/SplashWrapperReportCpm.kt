@@ -19,8 +19,6 @@ internal suspend fun SplashWrapper.reportCpmCoroutine(
 ) {
 
     val oaid = ExecutorPool.adPrefs().oaidPref
-    val baseUrl = AdConfigRetrofitUrl.SCQZ_RELEASE
-    val reportCpmPlatformName = sdkName
     val launchBean = AdManager.instance.launchConfig
     val jsonAdapter = moshi.adapter(ReportCpmParam::class.java)
     // cpm is sent as the ad's eCPM and totalCpm as the running total. Build.BRAND fills the
@@ -34,19 +32,19 @@ internal suspend fun SplashWrapper.reportCpmCoroutine(
             Build.BRAND,
             Build.MODEL,
             Build.VERSION.RELEASE,
-            reportCpmPlatformName,
+            sdkName,
             adType,
             cpm.toDouble(),
             totalCpm.toDouble(),
             AdManager.instance.privacyCode,
-            AdManager.instance.splashCount,
+            AdManager.instance.userRole,
             ecpmJson,
         )
     )
     //上报参数加密后放在 encrypt_data 字段中提交
     val encryptStr = Codec.encode(reportCpmJsonData)
     // collectLatest drops handling of an older emission once a newer one arrives.
-    appLazy.value.reportEcpm(hashMapOf(Pair("encrypt_data", encryptStr))).collectLatest {
+    repository.value.reportEcpm(hashMapOf(Pair("encrypt_data", encryptStr))).collectLatest {
         //当上报成功的时候触发
         LogUtil.d("splash reportCpm collect=$it")
     }

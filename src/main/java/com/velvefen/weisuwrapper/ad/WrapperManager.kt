@@ -15,16 +15,15 @@ import kotlinx.coroutines.launch
 class WrapperManager(@JvmField val activity: AppCompatActivity) {
 
     /**
-     * Each lazy builds its wrapper from the activity on first access: sdkReadyLazy the splash,
-     * hotSplashLazy the interstitial, coldSplashLazy the reward video, splashLazy the feed.
+     * Each lazy builds its wrapper from the activity on first access.
      */
-    val sdkReadyLazy = lazy { WrapperCreator(this, 0).invoke() as SplashWrapper }
+    val splashWrapperLazy = lazy { WrapperCreator(this, 0).invoke() as SplashWrapper }
 
-    val splashLazy = lazy { WrapperCreator(this, 3).invoke() as FeedWrapper }
+    val feedWrapperLazy = lazy { WrapperCreator(this, 3).invoke() as FeedWrapper }
 
-    val hotSplashLazy = lazy { WrapperCreator(this, 1).invoke() as FullScreenAdManager }
+    val interstitialLazy = lazy { WrapperCreator(this, 1).invoke() as FullScreenAdManager }
 
-    val coldSplashLazy = lazy { WrapperCreator(this, 2).invoke() as RewardWrapper }
+    val rewardWrapperLazy = lazy { WrapperCreator(this, 2).invoke() as RewardWrapper }
 
     /**
      * 等待穿山甲 SDK 初始化完成并准备就绪。

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.velvefen.weisuwrapper.ad.FeedAdLoader
 import com.velvefen.weisuwrapper.ad.FullScreenAdManager
 import com.velvefen.weisuwrapper.ad.FullScreenVideoLoadListener
-import com.velvefen.weisuwrapper.ad.RewardVideoLoadListener2
+import com.velvefen.weisuwrapper.ad.RewardVideoLoadListener
 import com.velvefen.weisuwrapper.ad.RewardWrapper
 import com.velvefen.weisuwrapper.ad.WrapperManager
 
@@ -80,7 +80,7 @@ open class BaseAdActivity : AppCompatActivity() {
         }
 
         //激励广告展示
-        val rewardWrapper = wrapperManager.coldSplashLazy.value
+        val rewardWrapper = wrapperManager.rewardWrapperLazy.value
         val onAdClosed: () -> Unit = {}
         // The count rises before the load is tried, so a failed load still uses up one request.
         ExecutorPool.adPrefs().rewardRequestMaxPref += 1
@@ -105,7 +105,7 @@ open class BaseAdActivity : AppCompatActivity() {
         }
         loadAdManager.loadRewardVideoAd(
                 rewardWrapper.adSlotHolder.value,
-                RewardVideoLoadListener2(onFinish, rewardWrapper, onAdShown, onAdClosed, onFail, onStartShow)
+                RewardVideoLoadListener(onFinish, rewardWrapper, onAdShown, onAdClosed, onFail, onStartShow)
         )
     }
 
@@ -136,7 +136,7 @@ open class BaseAdActivity : AppCompatActivity() {
             return
         }
 
-        val interstitialWrapper = wrapperManager.hotSplashLazy.value
+        val interstitialWrapper = wrapperManager.interstitialLazy.value
         // The count rises before the id check below, so a call with an empty interstitial id still
         // counts.
         ExecutorPool.adPrefs().interRequestMaxPref += 1
@@ -185,7 +185,7 @@ open class BaseAdActivity : AppCompatActivity() {
             return
         }
 
-        val feedWrapper = wrapperManager.splashLazy.value
+        val feedWrapper = wrapperManager.feedWrapperLazy.value
         LogUtil.d("ToolAd信息流请求")
         ExecutorPool.adPrefs().feedRequestMaxPref += 1
         val feedAdId = getAdState().builder?.feedType?.adId

@@ -65,7 +65,7 @@ class GuideDialog(val activity: BaseAdActivity) : BaseDialog(activity, R.style.B
         // visible.
         show()
         // Show the image after a delay when both wrapper flags allow it, otherwise at once
-        if (AdWrapperInit.getInstance().isSilent && !AdWrapperInit.getInstance().adsDisabled) {
+        if (AdWrapperInit.getInstance().isOpenAd && !AdWrapperInit.getInstance().adsDisabled) {
             // Tied to the activity lifecycle: if the activity is destroyed within the 3000 ms
             // wait, the image is never made visible.
             activity.lifecycleScope.launch(Dispatchers.Main) {

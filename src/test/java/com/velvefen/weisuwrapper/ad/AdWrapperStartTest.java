@@ -56,6 +56,6 @@ public class AdWrapperStartTest {
         assertEquals("splash ad", steps.get(1));
         assertTrue(TTAdSdk.isSdkReady());
         assertEquals("splash-unit", wrapper.getAdConfig().getSplashType().getAdId());
-        assertTrue(wrapper.isSilent());
+        assertTrue(wrapper.isOpenAd());
     }
 }

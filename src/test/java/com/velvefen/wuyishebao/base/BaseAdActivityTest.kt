@@ -34,7 +34,7 @@ class BaseAdActivityTest {
             splashWrapper = null
             requestRole("oaid-1", true)
         }
-        assertTrue(pumpUntil { TTAdSdk.isSdkReady() && AdWrapperInit.getInstance().isSilent })
+        assertTrue(pumpUntil { TTAdSdk.isSdkReady() && AdWrapperInit.getInstance().isOpenAd })
         activity = Robolectric.buildActivity(BaseAdActivity::class.java).setup().get()
     }
 

@@ -27,7 +27,7 @@ data class AdType(
         @Json(name = "4")
         val interstitialInfo: AdInfo,
         @Json(name = "5")
-        val rewardInof: AdInfo,
+        val rewardInfo: AdInfo,
         @Json(name = "44")
         val interstitialFullInfo: AdInfo,
 ) : Parcelable {
@@ -51,7 +51,7 @@ data class AdType(
         feedInfo.writeToParcel(dest, flags)
         splashInfo.writeToParcel(dest, flags)
         interstitialInfo.writeToParcel(dest, flags)
-        rewardInof.writeToParcel(dest, flags)
+        rewardInfo.writeToParcel(dest, flags)
         interstitialFullInfo.writeToParcel(dest, flags)
     }
 

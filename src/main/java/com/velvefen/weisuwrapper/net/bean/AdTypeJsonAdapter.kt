@@ -26,7 +26,7 @@ internal class AdTypeJsonAdapter(
     var feedInfo: AdInfo? = null
     var splashInfo: AdInfo? = null
     var interstitialInfo: AdInfo? = null
-    var rewardInof: AdInfo? = null
+    var rewardInfo: AdInfo? = null
     var interstitialFullInfo: AdInfo? = null
 
     reader.beginObject()
@@ -40,7 +40,7 @@ internal class AdTypeJsonAdapter(
             "3", reader)
         2 -> interstitialInfo = adInfoAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("interstitialInfo", "4", reader)
-        3 -> rewardInof = adInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rewardInof",
+        3 -> rewardInfo = adInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rewardInfo",
             "5", reader)
         4 -> interstitialFullInfo = adInfoAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("interstitialFullInfo", "44", reader)
@@ -60,7 +60,7 @@ internal class AdTypeJsonAdapter(
         splashInfo = splashInfo ?: throw Util.missingProperty("splashInfo", "3", reader),
         interstitialInfo = interstitialInfo ?: throw Util.missingProperty("interstitialInfo", "4",
             reader),
-        rewardInof = rewardInof ?: throw Util.missingProperty("rewardInof", "5", reader),
+        rewardInfo = rewardInfo ?: throw Util.missingProperty("rewardInfo", "5", reader),
         interstitialFullInfo = interstitialFullInfo ?: throw Util.missingProperty("interstitialFullInfo",
             "44", reader)
     )
@@ -82,7 +82,7 @@ internal class AdTypeJsonAdapter(
     writer.name("4")
     adInfoAdapter.toJson(writer, value.interstitialInfo)
     writer.name("5")
-    adInfoAdapter.toJson(writer, value.rewardInof)
+    adInfoAdapter.toJson(writer, value.rewardInfo)
     writer.name("44")
     adInfoAdapter.toJson(writer, value.interstitialFullInfo)
     writer.endObject()

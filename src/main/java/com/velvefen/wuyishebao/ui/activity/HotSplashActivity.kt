@@ -63,7 +63,7 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
                 } else {
                     // onSplashFinish is passed as the finish callback, so the screen moves on
                     // after the ad ends.
-                    manager.sdkReadyLazy.value.loadSplash(container, {}, { onSplashFinish() }, false)
+                    manager.splashWrapperLazy.value.loadSplash(container, {}, { onSplashFinish() }, false)
                 }
             } else {
                 onSplashFinish.invoke()

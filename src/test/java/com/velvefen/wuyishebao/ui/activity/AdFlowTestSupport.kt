@@ -84,10 +84,10 @@ fun newProcess() {
     ShadowChoreographer.setPaused(true)
     AdWrapperInit.getInstance().apply {
         adConfig = null
-        adType = false
-        isSilent = false
+        isAdEnabled = false
+        isOpenAd = false
         adsDisabled = false
-        splashCount = 0
+        userRole = 0
     }
     FullScreenAdManager.cachedAds.clear()
     RewardWrapper.loadingQueue.clear()

@@ -28,8 +28,8 @@ import app.log.ExecutorPool;
 public class InfoPagesTest {
     @After
     public void adsOff() {
-        AdWrapperInit.getInstance().setAdType(false);
-        AdWrapperInit.getInstance().setSilent(false);
+        AdWrapperInit.getInstance().setAdEnabled(false);
+        AdWrapperInit.getInstance().setOpenAd(false);
     }
 
     @Test
@@ -40,8 +40,8 @@ public class InfoPagesTest {
             public void fail(int code, String msg) {}
         });
         shadowOf(Looper.getMainLooper()).idle();
-        AdWrapperInit.getInstance().setAdType(true);
-        AdWrapperInit.getInstance().setSilent(true);
+        AdWrapperInit.getInstance().setAdEnabled(true);
+        AdWrapperInit.getInstance().setOpenAd(true);
         Object[][] pages = {{YiBaoNewsActivity.class, "医保资讯"}, {YiBaoRatioActivity.class, "医保比例"},
                 {AskActivity.class, "问医生"}, {FakeMedicineActivity.class, "假药识别"}, {HeartActivity.class, "心脏健康"}};
         for (Object[] page : pages) {

@@ -18,7 +18,7 @@ class MinSalaryMonthActivityTest {
     @Test
     fun listsProvincesAndOpensTheirPolicyPages() {
         // Ads off: the interstitial on open ends at once.
-        with(AdManager.instance) { isSilent = false; adsDisabled = false; adType = false }
+        with(AdManager.instance) { isOpenAd = false; adsDisabled = false; isAdEnabled = false }
         val activity = Robolectric.buildActivity(MinSalaryMonthActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_salary)!!
         assertEquals(31, list.adapter!!.itemCount)

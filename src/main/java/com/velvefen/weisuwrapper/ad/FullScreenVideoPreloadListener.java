@@ -9,7 +9,7 @@ import logging.LogUtil;
  * Preload listener with no caller callbacks. Loaded ads are queued in
  * FullScreenAdManager.cachedAds for later use, and failures are only logged.
  */
-public final class FullScreenVideoLoadListener2 implements TTAdNative.FullScreenVideoAdListener {
+public final class FullScreenVideoPreloadListener implements TTAdNative.FullScreenVideoAdListener {
     @Override
     public final void onError(int i, String str) {
         LogUtil.info("ToolAd插屏预加载插屏失败" + i + ' ' + str);
