@@ -23,8 +23,8 @@ suspend fun SplashWrapper.loadDoubleSplash(
 
     // 并发执行两个请求
     val deferredTasks = listOf(
-        scope.async { LoadDoubleSplashTask1(this@loadDoubleSplash).run() },
-        scope.async { loadDoubleSplashTask2() }
+        scope.async { SplashAdLoadTask(this@loadDoubleSplash).run() },
+        scope.async { loadOneSplashAd() }
     )
 
     // 等待两个都结束，把不为 null (成功)的 ad 放入队列
@@ -42,13 +42,13 @@ suspend fun SplashWrapper.loadDoubleSplash(
             // Runs in the process-wide scope, so the preload keeps going after the activity is
             // destroyed.
             ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.Main) {
-                LoadDoubleSplash2(preloadAd, this@loadDoubleSplash, splashContainer, onShow, onClose, needPreload).run()
+                ShowDoubleSplashAfterPreload(preloadAd, this@loadDoubleSplash, splashContainer, onShow, onClose, needPreload).run()
             }
         } else {
             // Tied to the activity's scope, so the show is cancelled along with the activity. It
             // touches views, so it runs on Main.
             activity.lifecycleScope.launch(Dispatchers.Main) {
-                LoadDoubleSplash3(this@loadDoubleSplash, splashContainer, onShow, onClose, needPreload, preloadAd).run()
+                ShowDoubleSplash(this@loadDoubleSplash, splashContainer, onShow, onClose, needPreload, preloadAd).run()
             }
         }
     } else {

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 
-class LoadDoubleSplashTask1(
+class SplashAdLoadTask(
     private val wrapper: SplashWrapper
 ) {
     suspend fun run(): CSJSplashAd? {

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 /**
  * Builds its own ad native from the activity on every call; the result may be null.
  */
-suspend fun SplashWrapper.loadDoubleSplashTask2(): CSJSplashAd? {
+suspend fun SplashWrapper.loadOneSplashAd(): CSJSplashAd? {
     val ttan = TTAdSdk.getAdManager().createAdNative(activity)
     return awaitSplashAd(ttan)
 }

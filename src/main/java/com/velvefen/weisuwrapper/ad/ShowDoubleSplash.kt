@@ -2,7 +2,7 @@ package com.velvefen.weisuwrapper.ad
 
 import android.view.ViewGroup
 
-class LoadDoubleSplash3(
+class ShowDoubleSplash(
     private val wrapper: SplashWrapper,
     private val splashContainer: ViewGroup,
     private val onShow: () -> Unit,
@@ -11,12 +11,11 @@ class LoadDoubleSplash3(
     private val preloadAd: () -> Unit,
 ) {
     /**
-     * Unlike LoadDoubleSplash2, nothing is preloaded here; preloadAd is only handed to the
-     * wrapper.
+     * Unlike ShowDoubleSplashAfterPreload, nothing is preloaded here; preloadAd is only handed to
+     * the wrapper.
      */
     suspend fun run(): Unit {
         // ✅ 直接展示广告
         wrapper.showCachedAd(splashContainer, onShow, onClose, needPreload, preloadAd)
-        return Unit
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class LoadDoubleSplash2(
+class ShowDoubleSplashAfterPreload(
     private val preloadAd: () -> Unit,
     private val wrapper: SplashWrapper,
     private val splashContainer: ViewGroup,
@@ -36,8 +36,5 @@ class LoadDoubleSplash2(
                 preloadAd
             )
         }
-
-
-        return Unit
     }
 }
