@@ -8,8 +8,8 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 public final class DislikeCallback implements TTAdDislike.DislikeInteractionCallback  {
 
 
-    public DislikeCallback(ViewGroup viewGroup) {
-        this.container = viewGroup;
+    public DislikeCallback(ViewGroup container) {
+        this.container = container;
     }
 
     public final ViewGroup container;
@@ -22,7 +22,7 @@ public final class DislikeCallback implements TTAdDislike.DislikeInteractionCall
      * space.
      */
     @Override
-    public void onSelected(int n, String name, boolean enforce) {
+    public void onSelected(int position, String name, boolean enforce) {
         this.container.removeAllViews();
         this.container.setVisibility(View.GONE);
     }

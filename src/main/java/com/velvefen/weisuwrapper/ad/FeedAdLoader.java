@@ -24,17 +24,16 @@ public final class FeedAdLoader implements TTAdNative.FeedAdListener {
 
     public final FeedWrapper wrapper;
 
-    public FeedAdLoader(final Function0 function0, final FeedWrapper feedWrapper, final ViewGroup viewGroup, final Function0 function02) {
-        this.onFailure = function0;
-        this.wrapper = feedWrapper;
-        this.container = viewGroup;
-        this.onRenderFinished = function02;
+    public FeedAdLoader(final Function0 onFailure, final FeedWrapper wrapper, final ViewGroup container, final Function0 onRenderFinished) {
+        this.onFailure = onFailure;
+        this.wrapper = wrapper;
+        this.container = container;
+        this.onRenderFinished = onRenderFinished;
     }
 
     @Override
-    public void onError(final int n, final String str) {
-        String message = "ToolAd" + "信息流加载失败" + n + " " + str;
-        AdLogger.log(message);
+    public void onError(final int code, final String msg) {
+        AdLogger.log("ToolAd" + "信息流加载失败" + code + " " + msg);
         this.onFailure.invoke();
     }
 
@@ -46,7 +45,6 @@ public final class FeedAdLoader implements TTAdNative.FeedAdListener {
             AdLogger.log(message);
             // Only the first ad is used; any further ads in the list are ignored.
             final TTFeedAd ttFeedAd = list.get(0);
-            final FeedWrapper wrapper = this.wrapper;
             // Both listeners are attached before render is called, so no render or dislike
             // callback is missed.
             ttFeedAd.setDislikeCallback(wrapper.activity, new DislikeCallback(this.container));

@@ -79,12 +79,12 @@ class FeedAdRenderListener(
         }
     }
 
-    override fun onRenderFail(view: View?, s: String?, i: Int) {
-        LogUtil.log("ToolAd信息流渲染失败$s $i")
+    override fun onRenderFail(view: View?, msg: String?, code: Int) {
+        LogUtil.log("ToolAd信息流渲染失败$msg $code")
         onRenderFail.invoke()
     }
 
-    override fun onRenderSuccess(view: View?, f: Float, f1: Float, b: Boolean) {
+    override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
         LogUtil.log("ToolAd信息流渲染成功")
         val advView: View = ad.adView
         // Cleared first so only the rendered ad view remains.

@@ -10,10 +10,10 @@ import logging.AdLogger;
  * Shows the full-screen ad as soon as it loads; the cached callbacks do nothing.
  */
 public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListener {
-    public FullScreenVideoLoadListener(Function0 function00, FullScreenAdManager fullScreenAdManager, Function0 function01) {
-        this.onFailure = function00;
-        this.manager = fullScreenAdManager;
-        this.onClosed = function01;
+    public FullScreenVideoLoadListener(Function0 onFailure, FullScreenAdManager manager, Function0 onClosed) {
+        this.onFailure = onFailure;
+        this.manager = manager;
+        this.onClosed = onClosed;
 
     }
 
@@ -22,9 +22,8 @@ public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenV
     public final Function0 onClosed;
 
     @Override
-    public void onError(final int n, final String str) {
-        String message = "ToolAd" + "插屏加载失败" + n + ' ' + str;
-        AdLogger.log(message);
+    public void onError(final int code, final String msg) {
+        AdLogger.log("ToolAd" + "插屏加载失败" + code + ' ' + msg);
         this.onFailure.invoke();
     }
 

@@ -11,18 +11,18 @@ import logging.LogUtil;
  */
 public final class FullScreenVideoPreloadListener implements TTAdNative.FullScreenVideoAdListener {
     @Override
-    public final void onError(int i, String str) {
-        LogUtil.info("ToolAd插屏预加载插屏失败" + i + ' ' + str);
+    public final void onError(int code, String msg) {
+        LogUtil.info("ToolAd插屏预加载插屏失败" + code + ' ' + msg);
     }
 
     @Override
-    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-        if (tTFullScreenVideoAd != null) {
+    public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+        if (ad != null) {
             LogUtil.info("ToolAd插屏预加载插屏成功");
-            FullScreenAdManager.cachedAds.offer(tTFullScreenVideoAd);
+            FullScreenAdManager.cachedAds.offer(ad);
         }
         // A null ad is logged as a failure and nothing is queued.
-        if (tTFullScreenVideoAd == null) {
+        if (ad == null) {
             LogUtil.info("ToolAd插屏预加载插屏失败");
         }
     }
@@ -32,6 +32,6 @@ public final class FullScreenVideoPreloadListener implements TTAdNative.FullScre
     }
 
     @Override
-    public final void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+    public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
     }
 }

@@ -30,7 +30,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     }
 
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String msg) {
         AdWrapperInit config = AdWrapperInit.getInstance();
         // The retry warning appears only when ads are enabled and the config is silent.
         // onLoadFailed runs in every case.
@@ -38,18 +38,16 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
             LogHeaderBuilder.showToast("广告加载失败,请重试~");
         }
         this.onLoadFailed.invoke();
-        LogUtil.info("ToolAd激励视频加载失败" + i + ' ' + str);
+        LogUtil.info("ToolAd激励视频加载失败" + code + ' ' + msg);
     }
 
     @Override
-    public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-        Function0 listener = this.onLoadFailed;
+    public final void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         // A null ad is treated like onError, but with no code or message to log.
-        if (tTRewardVideoAd != null) {
-            RewardWrapper rewardWrapper = this.manager;
+        if (ad != null) {
             // The same onLoadFailed goes along as the last argument, so showRewardAd gets this
             // listener's failure callback.
-            rewardWrapper.showRewardAd(rewardWrapper.getActivity(), tTRewardVideoAd, this.onRewardCallback, this.onSkipped, this.onFinished, this.onDismissed, listener);
+            this.manager.showRewardAd(this.manager.getActivity(), ad, this.onRewardCallback, this.onSkipped, this.onFinished, this.onDismissed, this.onLoadFailed);
             LogUtil.info("ToolAd激励视频加载成功");
             return;
         }
@@ -57,7 +55,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
         if (!config.getAdsDisabled() && config.isOpenAd()) {
             LogHeaderBuilder.showToast("广告加载失败,请重试~");
         }
-        listener.invoke();
+        this.onLoadFailed.invoke();
         LogUtil.info("ToolAd激励视频加载失败");
     }
 
@@ -69,6 +67,6 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     }
 
     @Override
-    public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
+    public final void onRewardVideoCached(TTRewardVideoAd ad) {
     }
 }

@@ -13,7 +13,7 @@ public final class RewardVideoPreloadListener implements TTAdNative.RewardVideoA
     public RewardVideoPreloadListener() { }
 
     @Override
-    public void onError(int n, String string) { }
+    public void onError(int code, String msg) { }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {

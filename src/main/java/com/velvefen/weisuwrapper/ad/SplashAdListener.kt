@@ -15,8 +15,6 @@ class SplashAdListener(
     private val onFinish: () -> Unit
 ) : TTAdNative.CSJSplashAdListener {
     override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
-        val fallback = this.fallback
-        val onFinish = this.onFinish
         if (ad != null) {
             LogUtil.log("ToolAd热开屏加载成功")
             LogUtil.log("ToolAd热开屏showHotSplash")
@@ -50,7 +48,6 @@ class SplashAdListener(
         LogUtil.log("ToolAd热开屏加载失败${error?.code}  ${error?.msg}")
         // Marks the failure so onSplashRenderFail does not also call onFinish.
         wrapper.loading = true
-        val onFinish = this.onFinish
         // Error 20005 finishes at once, with no retry.
         if (error?.code == 20005) {
             onFinish()
@@ -68,11 +65,11 @@ class SplashAdListener(
         }
     }
 
-    override fun onSplashRenderSuccess(p0: CSJSplashAd?) {
+    override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
         LogUtil.log("ToolAd热开屏渲染成功")
     }
 
-    override fun onSplashRenderFail(p0: CSJSplashAd?, error: CSJAdError?) {
+    override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
         LogUtil.log("ToolAd热开屏渲染失败${error?.code} ${error?.msg}")
         if (!wrapper.loading) {
             onFinish()

@@ -10,9 +10,9 @@ public final class WrapperCreator implements Function0 {
     public final int id;
     public final WrapperManager source;
 
-    public WrapperCreator(WrapperManager wrapperManager, int i) {
-        this.id = i;
-        this.source = wrapperManager;
+    public WrapperCreator(WrapperManager source, int id) {
+        this.id = id;
+        this.source = source;
     }
 
     @Override
