@@ -74,7 +74,7 @@ internal class ColdSplashLauncher(
         }
 
         manager.splashWrapperLazy.value.showSplash(
-            splash_container = splashContainer,
+            splashContainer = splashContainer,
             onShow = {
                 onShow.invoke()
             },

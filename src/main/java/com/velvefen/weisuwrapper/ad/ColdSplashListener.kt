@@ -18,19 +18,19 @@ import ads.prefs.AdPrefs
  */
 class ColdSplashListener(
     private val wrapper: SplashWrapper,
-    private val fallbackAction: (() -> Unit)?,
-    private val container: () -> Unit,
+    private val onShow: (() -> Unit)?,
+    private val onClose: () -> Unit,
     private val coldStart: Boolean,
     private val renderAction: () -> Unit
 ) : TTAdNative.CSJSplashAdListener {
 
     override fun onSplashLoadFail(error: CSJAdError?) {
         LogUtil.log("ToolAd开屏加载失败" + error?.code + " " +  error?.msg)
-        // Set before any retry, so a later onSplashRenderFail on this listener skips container().
+        // Set before any retry, so a later onSplashRenderFail on this listener skips onClose().
         wrapper.loading = true
-        // The container lambda is what gets passed on as fallbackAction to retries and to the
-        // interaction listener.
-        val fallback = container
+        // onClose is what gets passed on as the close callback to retries and to the interaction
+        // listener.
+        val fallback = onClose
         val show = coldStart
         // For these four codes, one retry is made the first time only, tracked by the persisted
         // splashRetryPref flag; decrementing requestCount keeps that retry from counting
@@ -41,7 +41,7 @@ class ColdSplashListener(
                 wrapper.requestCount--
                 ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                     wrapper.showSplash(
-                        wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                        wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
                         renderAction
                     )
                 }
@@ -50,7 +50,7 @@ class ColdSplashListener(
                 // available; otherwise falls back.
                 if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                     wrapper.showSplash(
-                        wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                        wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
                         renderAction
                     )
                 } else{
@@ -60,7 +60,7 @@ class ColdSplashListener(
         } else {
             if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                 wrapper.showSplash(
-                    wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                    wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
                     renderAction
                 )
             } else {
@@ -71,14 +71,14 @@ class ColdSplashListener(
 
     override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
         val show = coldStart
-        val fallback = container
+        val fallback = onClose
         if (ad != null) {
             LogUtil.log("ToolAd开屏加载成功")
             LogUtil.log("ToolAd开屏showColdSplash")
             // The ad is cached and given its interaction listener before any show attempt,
             // including the not-ready path.
             wrapper.cachedAds.add(ad)
-            ad.setSplashAdListener(SplashAdEventListener(fallbackAction ?: {}, wrapper, wrapper.container!!, fallback, coldStart, renderAction))
+            ad.setSplashAdListener(SplashAdEventListener(onShow ?: {}, wrapper, wrapper.container!!, fallback, coldStart, renderAction))
             // An ad whose mediation manager is not ready is never shown; the fallback runs
             // instead.
             if (ad.mediationManager.isReady) {
@@ -104,7 +104,7 @@ class ColdSplashListener(
         } else {
             if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                 wrapper.showSplash(
-                    wrapper.container!!, fallbackAction ?: {}, fallback, true, show && !wrapper.showing,
+                    wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
                     renderAction
                 )
             } else {
@@ -116,7 +116,7 @@ class ColdSplashListener(
     override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
         LogUtil.log("ToolAd开屏渲染失败" + error?.code + " " + error?.msg)
         if (!wrapper.loading) {
-            container()
+            onClose()
         }
     }
 

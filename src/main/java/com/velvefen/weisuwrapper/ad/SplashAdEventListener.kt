@@ -10,8 +10,8 @@ class SplashAdEventListener (
     val wrapper: SplashWrapper,
     val container: ViewGroup,
     val closeCallback: () -> Unit,
-    val isBidding: Boolean,
-    val retryCallback: () -> Unit) : CSJSplashAd.SplashAdListener {
+    val first: Boolean,
+    val preloadAd: () -> Unit) : CSJSplashAd.SplashAdListener {
     override fun onSplashAdShow(ad: CSJSplashAd?) {
         AdLogger.log("ToolAd开屏显示")
         showCallback()
@@ -41,7 +41,7 @@ class SplashAdEventListener (
         val max = AdWrapperInit.getInstance().adConfig?.splashMax
         AdLogger.log("ToolAd开屏关闭${wrapper.requestCount}===最大开屏个数${max}")
         AdLogger.log("ToolAd开屏请求下一个")
-        wrapper.showCachedAd(container, showCallback, closeCallback, isBidding, retryCallback)
+        wrapper.showCachedAd(container, showCallback, closeCallback, first, preloadAd)
 
     }
 }

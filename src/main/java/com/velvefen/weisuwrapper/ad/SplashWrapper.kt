@@ -65,12 +65,12 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
     }
 
     /**
-     * Loads and shows a splash ad (the hot splash): [onTimeout] runs when the ad shows, [onClose]
+     * Loads and shows a splash ad (the hot splash): [onShow] runs when the ad shows, [onClose]
      * when it ends or every load has failed.
      */
     fun loadSplash(
-        splash_container: ViewGroup,
-        onTimeout: () -> Unit,
+        splashContainer: ViewGroup,
+        onShow: () -> Unit,
         onClose: () -> Unit,
         keepCount: Boolean = true
     ) {
@@ -78,7 +78,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
         if (!keepCount) {
             requestCount = 0
         }
-        container = splash_container
+        container = splashContainer
         requestCount++
         ExecutorPool.adPrefs().splashRequestMaxPref =
             ExecutorPool.adPrefs().splashRequestMaxPref + 1
@@ -91,7 +91,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
                     adQueue.offer(this)
                     cachedAds.add(this)
                     container?.let { group ->
-                        showCachedAd(group, onTimeout, {
+                        showCachedAd(group, onShow, {
                             onClose.invoke()
                         }, true) {}
                     }
@@ -104,7 +104,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
                 // Same cap as in showSplash: at most three requests unless a caller passes
                 // keepCount false.
                 if (requestCount < 3 && group != null){
-                    loadSplash(group, onTimeout, onClose, true)
+                    loadSplash(group, onShow, onClose, true)
                 }else{
                     onClose.invoke()
                 }
@@ -119,7 +119,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
     }
 
     fun showSplash(
-        splash_container: ViewGroup,
+        splashContainer: ViewGroup,
         onShow: () -> Unit,
         onClose: () -> Unit,
         keepCount: Boolean = false,
@@ -130,7 +130,7 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
         if (!keepCount) {
             requestCount = 0
         }
-        container = splash_container
+        container = splashContainer
         requestCount++
         ExecutorPool.adPrefs().splashRequestMaxPref =
             ExecutorPool.adPrefs().splashRequestMaxPref + 1
@@ -194,25 +194,25 @@ class SplashWrapper(val activity: AppCompatActivity) : DefaultLifecycleObserver 
      */
     internal fun showCachedAd(
         container: ViewGroup,
-        onTimeout: () -> Unit,
+        onShow: () -> Unit,
         onEnd: () -> Unit,
         first: Boolean,
-        onShow: () -> Unit
+        preloadAd: () -> Unit
     ) {
         if (adQueue.isEmpty()) {
             onEnd.invoke()
             return
         }
         adQueue.poll()?.apply {
-            setSplashAdListener(SplashAdEventListener(onTimeout, this@SplashWrapper, container, onEnd, first, onShow))
+            setSplashAdListener(SplashAdEventListener(onShow, this@SplashWrapper, container, onEnd, first, preloadAd))
             // A polled ad that is not ready is not put back. The recursion moves on to the next
             // queued ad.
             if (this.mediationManager.isReady) {
                 showSplashView(container)
             } else {
-                showCachedAd(container, onTimeout, onEnd, first, onShow)
+                showCachedAd(container, onShow, onEnd, first, preloadAd)
             }
-        } ?: showCachedAd(container, onTimeout, onEnd, first, onShow)
+        } ?: showCachedAd(container, onShow, onEnd, first, preloadAd)
     }
 
     // Loads one splash ad and suspends until the SDK answers; null when loading failed.
