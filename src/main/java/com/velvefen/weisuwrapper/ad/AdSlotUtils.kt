@@ -16,24 +16,24 @@ object AdSlotUtils {
     ): AdSlot {
         val dm1 = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
             .defaultDisplay
-        val width1 = dm1.width
+        val widthPx = dm1.width
 
         // The express size is in dp: raw pixel width divided by density, rounded by adding 0.5
         // before truncation: 1080 / 2.5 = 432, plus 0.5 is 432.5, truncated to 432.
         val width =
-            (width1 / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
+            (widthPx / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
 
         val dm = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
             .defaultDisplay
-        val height1 = dm.height
+        val heightPx = dm.height
         val height =
-            (height1 / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
+            (heightPx / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
 
         // The code id is null when no ad config has arrived. The express size uses the dp values,
         // the image size the raw pixels.
         return AdSlot.Builder().setCodeId(codeId)
             .setExpressViewAcceptedSize(width, height)
-            .setImageAcceptedSize(width1, height1)
+            .setImageAcceptedSize(widthPx, heightPx)
             .setMediationAdSlot(
                 MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false)
                     .setMuted(false).setVolume(1f).setBidNotify(true).build()

@@ -45,10 +45,10 @@ class FeedWrapper(@JvmField val activity:AppCompatActivity) : DefaultLifecycleOb
     // Launched in the activity's lifecycleScope, so the report is cancelled if the activity is
     // destroyed first.
     activity.lifecycleScope.launch {
-      val v = ExecutorPool.adPrefs().oaidPref
+      val oaid = ExecutorPool.adPrefs().oaidPref
       val init = AdManager.instance.launchConfig
       val map = hashMapOf(
-        "encrypt_data" to Codec.encode(moshi.adapter(ReportClickParams::class.java).toJson(ReportClickParams(init.packageName,init.channel,init.versionName,v)))
+        "encrypt_data" to Codec.encode(moshi.adapter(ReportClickParams::class.java).toJson(ReportClickParams(init.packageName,init.channel,init.versionName,oaid)))
       )
       // The response is collected only to run the request; its values are discarded.
       repository.reportAdClick(map).collect { }
@@ -60,7 +60,7 @@ class FeedWrapper(@JvmField val activity:AppCompatActivity) : DefaultLifecycleOb
     sdkName: String, adType: Int, cpm: Float, totalCpm: Float, ecpmJson: String
   ) {
     activity.lifecycleScope.launch {
-      val v = ExecutorPool.adPrefs().oaidPref
+      val oaid = ExecutorPool.adPrefs().oaidPref
       val init = AdManager.instance.launchConfig
       // The whole parameter object is sent as one JSON value under the single key "encrypt_data".
       val map = hashMapOf(
@@ -69,7 +69,7 @@ class FeedWrapper(@JvmField val activity:AppCompatActivity) : DefaultLifecycleOb
             init.packageName,
             init.channel,
             init.versionName,
-            v,
+            oaid,
             Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
             sdkName, adType, cpm.toDouble(), totalCpm.toDouble(),
             AdManager.instance.privacyCode, AdManager.instance.userRole, ecpmJson

@@ -10,7 +10,7 @@ import util.Codec
  * dropped.
  */
 suspend fun FullScreenAdManager.reportClick() {
-    val processInfo = ExecutorPool.adPrefs().oaidPref
+    val oaid = ExecutorPool.adPrefs().oaidPref
     val configData = AdManager.instance.launchConfig
     // The click params are serialized to JSON, encrypted with Codec, and sent as the single
     // "encrypt_data" field.
@@ -21,7 +21,7 @@ suspend fun FullScreenAdManager.reportClick() {
                     configData.packageName,
                     configData.channel,
                     configData.versionName,
-                    processInfo
+                    oaid
                 )
             )
         )

@@ -16,7 +16,7 @@ suspend fun FullScreenAdManager.reportCpm(
     totalCpm: Float,
     ecpmJson: String
 ) {
-    val processInfo = ExecutorPool.adPrefs().oaidPref
+    val oaid = ExecutorPool.adPrefs().oaidPref
     val configData = AdManager.instance.launchConfig
     // The Float cpm and totalCpm are widened to Double for ad_ecpm and user_ad_ecpm. Brand, model and OS
     // release are read from Build on every call.
@@ -24,7 +24,7 @@ suspend fun FullScreenAdManager.reportCpm(
         moshi.adapter(ReportCpmParam::class.java).toJson(
             ReportCpmParam(
                 configData.packageName, configData.channel, configData.versionName,
-                processInfo, Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
+                oaid, Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
                 sdkName, adType, cpm.toDouble(), totalCpm.toDouble(),
                 AdManager.instance.privacyCode, AdManager.instance.userRole, ecpmJson
             )
