@@ -41,8 +41,7 @@ public final class FeedAdLoader implements TTAdNative.FeedAdListener {
     public void onFeedAdLoad(final List<TTFeedAd> list) {
         // A null or empty list counts as a failure, the same as onError.
         if (list != null && !list.isEmpty()) {
-            String message = "ToolAd" + "信息流加载成功";
-            AdLogger.log(message);
+            AdLogger.log("ToolAd" + "信息流加载成功");
             // Only the first ad is used; any further ads in the list are ignored.
             final TTFeedAd ttFeedAd = list.get(0);
             // Both listeners are attached before render is called, so no render or dislike
@@ -54,16 +53,14 @@ public final class FeedAdLoader implements TTAdNative.FeedAdListener {
             }
             else {
                 this.onFailure.invoke();
-                String message2 = "ToolAd" + "信息流渲染失败SDK没有准备好";
-                AdLogger.log(message2);
+                AdLogger.log("ToolAd" + "信息流渲染失败SDK没有准备好");
             }
             // The ad is added to feedAds even after a not-ready failure, so the wrapper still
             // keeps a reference to it.
             wrapper.feedAds.add(ttFeedAd);
         }
         else {
-            final String message3 = "ToolAd" + "信息流加载成功没广告";
-            AdLogger.log(message3);
+            AdLogger.log("ToolAd" + "信息流加载成功没广告");
             this.onFailure.invoke();
         }
     }

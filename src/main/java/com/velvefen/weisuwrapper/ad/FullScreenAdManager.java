@@ -48,8 +48,7 @@ public final class FullScreenAdManager {
         if (ad.getMediationManager().isReady()) {
             ad.showFullScreenVideoAd(activity);
         } else {
-            String message2 = "ToolAd" + "插屏mediationManagerNotReady：" + ad.getMediationManager().isReady();
-            AdLogger.log(message2);
+            AdLogger.log("ToolAd" + "插屏mediationManagerNotReady：" + ad.getMediationManager().isReady());
             closeCallback.invoke();
         }
     }
@@ -67,16 +66,14 @@ public final class FullScreenAdManager {
                 // Loading needs a non-empty interstitial ad id, the one fullScreenSlot is built
                 // from.
                 if (adId != null && adId.length() != 0) {
-                    String message = "ToolAd" + "插屏预加载插屏开始";
-                    AdLogger.log(message);
+                    AdLogger.log("ToolAd" + "插屏预加载插屏开始");
                     TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(this.activity);
                     createAdNative.loadFullScreenVideoAd(this.fullScreenSlot.getValue(), new FullScreenVideoPreloadListener());
                     // Returning here skips the empty-id log below.
                     return;
                 }
             }
-            String message2 = "ToolAd" + "插屏id为空不预加载请求插屏广告";
-            AdLogger.log(message2);
+            AdLogger.log("ToolAd" + "插屏id为空不预加载请求插屏广告");
         }
     }
 

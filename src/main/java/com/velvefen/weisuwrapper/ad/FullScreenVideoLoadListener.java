@@ -31,14 +31,12 @@ public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenV
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         // A null ad is treated as a load failure.
         if (ad != null) {
-            String message = "ToolAd" + "插屏加载成功";
-            AdLogger.log(message);
+            AdLogger.log("ToolAd" + "插屏加载成功");
             // onClosed is passed as the show callback and onFailure as the close callback, so a
             // not-ready ad ends in onFailure.
             this.manager.showFullScreenAd(this.manager.getActivity(), ad, this.onClosed, this.onFailure);
         } else {
-            String message2 = "ToolAd" + "插屏加载失败";
-            AdLogger.log(message2);
+            AdLogger.log("ToolAd" + "插屏加载失败");
             this.onFailure.invoke();
         }
     }
