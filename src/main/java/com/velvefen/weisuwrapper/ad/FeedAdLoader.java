@@ -24,17 +24,16 @@ public final class FeedAdLoader implements TTAdNative.FeedAdListener {
 
     public final FeedWrapper wrapper;
 
-    public FeedAdLoader(final Function0 function0, final FeedWrapper feedWrapper, final ViewGroup viewGroup, final Function0 function02) {
-        this.onFailure = function0;
-        this.wrapper = feedWrapper;
-        this.container = viewGroup;
-        this.onRenderFinished = function02;
+    public FeedAdLoader(final Function0 onFailure, final FeedWrapper wrapper, final ViewGroup container, final Function0 onRenderFinished) {
+        this.onFailure = onFailure;
+        this.wrapper = wrapper;
+        this.container = container;
+        this.onRenderFinished = onRenderFinished;
     }
 
     @Override
-    public void onError(final int n, final String str) {
-        String message = "ToolAd" + "信息流加载失败" + n + " " + str;
-        AdLogger.log(message);
+    public void onError(final int code, final String msg) {
+        AdLogger.log("ToolAd" + "信息流加载失败" + code + " " + msg);
         this.onFailure.invoke();
     }
 
@@ -42,11 +41,9 @@ public final class FeedAdLoader implements TTAdNative.FeedAdListener {
     public void onFeedAdLoad(final List<TTFeedAd> list) {
         // A null or empty list counts as a failure, the same as onError.
         if (list != null && !list.isEmpty()) {
-            String message = "ToolAd" + "信息流加载成功";
-            AdLogger.log(message);
+            AdLogger.log("ToolAd" + "信息流加载成功");
             // Only the first ad is used; any further ads in the list are ignored.
             final TTFeedAd ttFeedAd = list.get(0);
-            final FeedWrapper wrapper = this.wrapper;
             // Both listeners are attached before render is called, so no render or dislike
             // callback is missed.
             ttFeedAd.setDislikeCallback(wrapper.activity, new DislikeCallback(this.container));
@@ -56,16 +53,14 @@ public final class FeedAdLoader implements TTAdNative.FeedAdListener {
             }
             else {
                 this.onFailure.invoke();
-                String message2 = "ToolAd" + "信息流渲染失败SDK没有准备好";
-                AdLogger.log(message2);
+                AdLogger.log("ToolAd" + "信息流渲染失败SDK没有准备好");
             }
             // The ad is added to feedAds even after a not-ready failure, so the wrapper still
             // keeps a reference to it.
             wrapper.feedAds.add(ttFeedAd);
         }
         else {
-            final String message3 = "ToolAd" + "信息流加载成功没广告";
-            AdLogger.log(message3);
+            AdLogger.log("ToolAd" + "信息流加载成功没广告");
             this.onFailure.invoke();
         }
     }

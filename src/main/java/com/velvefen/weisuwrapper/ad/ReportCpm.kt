@@ -16,7 +16,7 @@ suspend fun FullScreenAdManager.reportCpm(
     totalCpm: Float,
     ecpmJson: String
 ) {
-    val processInfo = ExecutorPool.adPrefs().oaidPref
+    val oaid = ExecutorPool.adPrefs().oaidPref
     val configData = AdManager.instance.launchConfig
     // The Float cpm and totalCpm are widened to Double for ad_ecpm and user_ad_ecpm. Brand, model and OS
     // release are read from Build on every call.
@@ -24,9 +24,9 @@ suspend fun FullScreenAdManager.reportCpm(
         moshi.adapter(ReportCpmParam::class.java).toJson(
             ReportCpmParam(
                 configData.packageName, configData.channel, configData.versionName,
-                processInfo, Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
+                oaid, Build.BRAND, Build.MODEL, Build.VERSION.RELEASE,
                 sdkName, adType, cpm.toDouble(), totalCpm.toDouble(),
-                AdManager.instance.privacyCode, AdManager.instance.splashCount, ecpmJson
+                AdManager.instance.privacyCode, AdManager.instance.userRole, ecpmJson
             )
         )
     // Uses the same envelope as reportClick, with the encrypted JSON under "encrypt_data".
@@ -36,5 +36,5 @@ suspend fun FullScreenAdManager.reportCpm(
         )
     )
     // 获取api接口对象
-    splashSlot.value.reportEcpm(requestData).collectLatest {  }
+    repository.value.reportEcpm(requestData).collectLatest {  }
 }
