@@ -15,8 +15,8 @@ public final class CalculatorResultViewGetter implements Function0<TextView> {
     public final int kind;
     public final CalculatorResultDialog dialog;
 
-    public CalculatorResultViewGetter(CalculatorResultDialog dialog, int i) {
-        this.kind = i;
+    public CalculatorResultViewGetter(CalculatorResultDialog dialog, int kind) {
+        this.kind = kind;
         this.dialog = dialog;
     }
 
@@ -24,21 +24,17 @@ public final class CalculatorResultViewGetter implements Function0<TextView> {
         switch (this.kind) {
             case 0:
                 CalculatorResultDialog calculatorResultDialog = this.dialog;
-                int i = CalculatorResultDialog.DEFAULT_GRAVITY;
                 // The kind numbers form the contract with callers, so reordering cases changes
                 // which view each caller gets.
                 return (TextView) calculatorResultDialog.findViewById(R.id.tv_total_money);
             case 1:
                 CalculatorResultDialog calculatorResultDialog2 = this.dialog;
-                int i2 = CalculatorResultDialog.DEFAULT_GRAVITY;
                 return (TextView) calculatorResultDialog2.findViewById(R.id.tv_company_money);
             case 2:
                 CalculatorResultDialog calculatorResultDialog3 = this.dialog;
-                int i3 = CalculatorResultDialog.DEFAULT_GRAVITY;
                 return (TextView) calculatorResultDialog3.findViewById(R.id.tv_person_money);
             default:
                 CalculatorResultDialog calculatorResultDialog4 = this.dialog;
-                int i4 = CalculatorResultDialog.DEFAULT_GRAVITY;
                 return (ShapeTextView) calculatorResultDialog4.findViewById(R.id.tv_confirm);
         }
     }

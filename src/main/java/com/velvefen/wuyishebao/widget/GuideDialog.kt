@@ -78,8 +78,4 @@ class GuideDialog(val activity: BaseAdActivity) : BaseDialog(activity, R.style.B
             guideImage?.visibility = View.VISIBLE
         }
     }
-
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
 }

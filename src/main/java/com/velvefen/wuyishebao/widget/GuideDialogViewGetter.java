@@ -16,8 +16,8 @@ public final class GuideDialogViewGetter implements Function0 {
     public final int kind;
     public final GuideDialog dialog;
 
-    public GuideDialogViewGetter(GuideDialog dialog, int i) {
-        this.kind = i;
+    public GuideDialogViewGetter(GuideDialog dialog, int kind) {
+        this.kind = kind;
         this.dialog = dialog;
     }
 
@@ -25,17 +25,14 @@ public final class GuideDialogViewGetter implements Function0 {
         switch (this.kind) {
             case 0:
                 GuideDialog guideDialog = this.dialog;
-                int i = GuideDialog.DEFAULT_CODE;
                 // Each invoke looks the view up again and caches nothing, so callers keep the
                 // result themselves.
                 return (ImageView) guideDialog.findViewById(R.id.iv_close);
             case 1:
                 GuideDialog guideDialog2 = this.dialog;
-                int i2 = GuideDialog.DEFAULT_CODE;
                 return (ShapeTextView) guideDialog2.findViewById(R.id.tv_confirm);
             default:
                 GuideDialog guideDialog3 = this.dialog;
-                int i3 = GuideDialog.DEFAULT_CODE;
                 return (FrameLayout) guideDialog3.findViewById(R.id.layout_ad_contain);
         }
     }

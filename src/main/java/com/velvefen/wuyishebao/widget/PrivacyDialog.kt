@@ -43,13 +43,13 @@ class PrivacyDialog(
     val agreeButton       by lazy { PrivacyDialogViewGetter(this, 6).invoke() as ShapeTextView? }
     val headerText        by lazy { PrivacyDialogViewGetter(this, 3).invoke() as TextView? }
     val contentText       by lazy { PrivacyDialogViewGetter(this, 8).invoke() as TextView? }
-    val closeIcon         = lazy { PrivacyDialogViewGetter(this, 9).invoke() as ImageView? }
-    val policyButton      by lazy { PrivacyDialogViewGetter(this, 10).invoke() as ShapeTextView? }
-    val bottomBar         by lazy { PrivacyDialogViewGetter(this, 11).invoke() as ShapeLinearLayout? }
-    /** The check icon inside [bottomBar]. */
-    val headerLabel = lazy { PrivacyDialogViewGetter(this, 0).invoke() as ImageView? }
-    val iconImage by headerLabel
-    /** The VERIFY style's row ([bottomBar] in it); hidden until a style shows it. */
+    val agreeCheckIcon    = lazy { PrivacyDialogViewGetter(this, 9).invoke() as ImageView? }
+    val disagreeExitButton by lazy { PrivacyDialogViewGetter(this, 10).invoke() as ShapeTextView? }
+    val agreeBar          by lazy { PrivacyDialogViewGetter(this, 11).invoke() as ShapeLinearLayout? }
+    /** The check icon inside [agreeBar]. */
+    val innerCheckIconLazy = lazy { PrivacyDialogViewGetter(this, 0).invoke() as ImageView? }
+    val innerCheckIcon by innerCheckIconLazy
+    /** The VERIFY style's row ([agreeBar] in it); hidden until a style shows it. */
     val verifyLayout by lazy { PrivacyDialogViewGetter(this, 7).invoke() as LinearLayout? }
     /** The DIRECT style's greeting ([welcomeText]); hidden until a style shows it. */
     val directText by lazy { PrivacyDialogViewGetter(this, 4).invoke() as TextView? }
@@ -89,13 +89,13 @@ class PrivacyDialog(
         agreeButton?.let {
             HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 1))
         }
-        closeIcon.value?.let {
+        agreeCheckIcon.value?.let {
             HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 2))
         }
-        policyButton?.let {
+        disagreeExitButton?.let {
             HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 3))
         }
-        bottomBar?.let {
+        agreeBar?.let {
             HttpUtils.setTaggedClickListener(it, PrivacyDialogClickHandler(this, 4))
         }
     }
@@ -121,9 +121,5 @@ class PrivacyDialog(
         }
         // The link spans in a TextView only receive taps once a movement method is set.
         contentText?.movementMethod = ClickableMovementMethod()
-    }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
     }
 }

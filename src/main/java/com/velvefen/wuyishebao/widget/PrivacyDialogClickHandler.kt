@@ -26,18 +26,18 @@ class PrivacyDialogClickHandler(
             2 -> {
                 // Each tap flips agreement; the icon tracks the new value.
                 dialog.hasAgreed = !dialog.hasAgreed
-                if (dialog.hasAgreed) dialog.closeIcon.value?.setImageResource(R.drawable.icon_privacy_outer_checked)
-                else dialog.closeIcon.value?.setImageResource(R.drawable.icon_privacy_outer_default)
+                if (dialog.hasAgreed) dialog.agreeCheckIcon.value?.setImageResource(R.drawable.icon_privacy_outer_checked)
+                else dialog.agreeCheckIcon.value?.setImageResource(R.drawable.icon_privacy_outer_default)
             }
             3 -> {
                 dialog.dismiss()
                 dialog.pendingAction?.onCancel()
             }
             4 -> {
-                dialog.headerLabel.value?.setImageResource(R.drawable.icon_privacy_inner_checked)
+                dialog.innerCheckIconLazy.value?.setImageResource(R.drawable.icon_privacy_inner_checked)
                 // With no attached view the handler is null and nothing dismisses; otherwise the
                 // checked image shows 100 ms first, then the tick counts as agreeing.
-                dialog.headerLabel.value?.handler?.postDelayed({
+                dialog.innerCheckIconLazy.value?.handler?.postDelayed({
                     dialog.dismiss()
                     dialog.pendingAction?.onAgree()
                 }, 100L)

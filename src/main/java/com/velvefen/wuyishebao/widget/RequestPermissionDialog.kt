@@ -72,8 +72,4 @@ class RequestPermissionDialog(
         }
     }
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
 }

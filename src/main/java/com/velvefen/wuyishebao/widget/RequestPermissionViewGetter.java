@@ -16,8 +16,8 @@ public final class RequestPermissionViewGetter implements Function0 {
     public final int kind;
     public final RequestPermissionDialog dialog;
 
-    public RequestPermissionViewGetter(RequestPermissionDialog dialog, int i) {
-        this.kind = i;
+    public RequestPermissionViewGetter(RequestPermissionDialog dialog, int kind) {
+        this.kind = kind;
         this.dialog = dialog;
     }
 
@@ -25,25 +25,20 @@ public final class RequestPermissionViewGetter implements Function0 {
         switch (this.kind) {
             case 0:
                 RequestPermissionDialog requestPermissionDialog = this.dialog;
-                int i = RequestPermissionDialog.DEFAULT_FLAG;
                 // Each invoke looks the view up again. The kind numbers form the contract with
                 // callers, so reordering cases changes which view each caller gets.
                 return (ShapeTextView) requestPermissionDialog.findViewById(R.id.tv_confirm);
             case 1:
                 RequestPermissionDialog requestPermissionDialog2 = this.dialog;
-                int i2 = RequestPermissionDialog.DEFAULT_FLAG;
                 return (ShapeTextView) requestPermissionDialog2.findViewById(R.id.tv_cancel);
             case 2:
                 RequestPermissionDialog requestPermissionDialog3 = this.dialog;
-                int i3 = RequestPermissionDialog.DEFAULT_FLAG;
                 return (TextView) requestPermissionDialog3.findViewById(R.id.tv_request_content);
             case 3:
                 RequestPermissionDialog requestPermissionDialog4 = this.dialog;
-                int i4 = RequestPermissionDialog.DEFAULT_FLAG;
                 return (TextView) requestPermissionDialog4.findViewById(R.id.tv_ui_title);
             default:
                 RequestPermissionDialog requestPermissionDialog5 = this.dialog;
-                int i5 = RequestPermissionDialog.DEFAULT_FLAG;
                 return (ImageView) requestPermissionDialog5.findViewById(R.id.iv_permission_icon);
         }
     }

@@ -214,7 +214,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
                         } else {
                             dialog.directText?.visibility = View.VISIBLE
                             dialog.directLayout?.visibility = View.VISIBLE
-                            dialog.iconImage?.visibility = View.GONE
+                            dialog.innerCheckIcon?.visibility = View.GONE
                         }
                         dialog.show()
                     }

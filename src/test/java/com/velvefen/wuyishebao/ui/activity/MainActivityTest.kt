@@ -47,7 +47,7 @@ class MainActivityTest {
         startMain()
         val dialog = awaitDialog<PrivacyDialog>()
         assertTrue(dialog.isShowing)
-        dialog.closeIcon.value!!.performClick()
+        dialog.agreeCheckIcon.value!!.performClick()
         dialog.agreeButton!!.performClick()
         assertFalse(dialog.isShowing)
         waitFor { consentStored() }

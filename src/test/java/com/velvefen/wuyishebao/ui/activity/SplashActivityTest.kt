@@ -77,7 +77,7 @@ class SplashActivityTest {
         assertEquals("请同意隐私协议", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
         assertFalse(consentStored())
-        dialog.closeIcon.value!!.performClick()
+        dialog.agreeCheckIcon.value!!.performClick()
         dialog.agreeButton!!.performClick()
         assertFalse(dialog.isShowing)
         assertTrue(pumpUntil { consentStored() })
@@ -112,8 +112,8 @@ class SplashActivityTest {
         launch()
         val dialog = awaitDialog<PrivacyDialog>()
         assertEquals(View.VISIBLE, dialog.verifyLayout!!.visibility)
-        waitFor { dialog.bottomBar!!.isAttachedToWindow } // on screen, as the user taps it
-        dialog.bottomBar!!.performClick()
+        waitFor { dialog.agreeBar!!.isAttachedToWindow } // on screen, as the user taps it
+        dialog.agreeBar!!.performClick()
         assertTrue(pumpUntil { consentStored() })
         assertEquals(main, nextScreen())
     }
