@@ -8,7 +8,6 @@ import androidx.sqlite.SQLiteConnection;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Set;
 
 public final class MedicationDataBaseOpenDelegate
 extends RoomOpenDelegate {
@@ -43,8 +42,6 @@ extends RoomOpenDelegate {
 
     @Override
     public void onOpen(SQLiteConnection connection) {
-        // Reading this field makes sure the database class is initialized.
-        int initMarker = MedicationDataBase_Impl.INIT_MARKER;
         // Starts change tracking on this connection so observers of MedicationRemindEntity are
         // notified.
         this.db.initInvalidationTracker(connection);
@@ -63,7 +60,6 @@ extends RoomOpenDelegate {
 
     @Override
     public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        ValidationResult validationResult;
         HashMap hashMap = new HashMap(8);
         // Arguments: name, SQL type, NOT NULL, primary-key position (only id is 1), no default.
         hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -76,16 +72,13 @@ extends RoomOpenDelegate {
         hashMap.put("completeTime", new TableInfo.Column("completeTime", "INTEGER", true, 0, null, 1));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(0);
-        Set set = hashSet;
-        TableInfo tableInfo = new TableInfo("MedicationRemindEntity", hashMap, set, hashSet2);
+        TableInfo tableInfo = new TableInfo("MedicationRemindEntity", hashMap, hashSet, hashSet2);
         // Reads the live table. Any difference in columns, foreign keys or indices fails with both
         // shapes in the message.
         TableInfo tableInfo2 = TableInfo.read(connection, "MedicationRemindEntity");
         if (!tableInfo.equals(tableInfo2)) {
-            TableInfo tableInfo3 = tableInfo2;
-            return new ValidationResult(false, "MedicationRemindEntity(com.velvefen.wuyishebao.db.MedicationRemindEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo3);
+            return new ValidationResult(false, "MedicationRemindEntity(com.velvefen.wuyishebao.db.MedicationRemindEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2);
         }
-        validationResult = new ValidationResult(true, null);
-        return validationResult;
+        return new ValidationResult(true, null);
     }
 }

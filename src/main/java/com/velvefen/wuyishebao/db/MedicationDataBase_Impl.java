@@ -16,12 +16,7 @@ import java.util.Set;
  * clearAllTables and the open delegate all name that table, so a rename must change each of them.
  */
 public final class MedicationDataBase_Impl extends MedicationDataBase {
-    public static final int INIT_MARKER;
     public volatile MedicationRemindDao _medicationRemindDao;
-
-    static {
-        INIT_MARKER = 0;
-    }
 
     @Override
     public final RoomOpenDelegateMarker createOpenDelegate() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 class MedicationViewModel : ViewModel() {
-    val databaseFlow: MedicationRemindDao by lazy {
+    val medicationDao: MedicationRemindDao by lazy {
         AppDatabase.getInstance().getMedicationDao()
     }
     val remindList: MutableLiveData<List<MedicationRemindEntity>> by lazy {
@@ -18,14 +18,14 @@ class MedicationViewModel : ViewModel() {
     }
 
     fun insertRemind(info: MedicationRemindEntity) {
-        viewModelScope.launch(Dispatchers.IO) { databaseFlow.insertRemind(info) }
+        viewModelScope.launch(Dispatchers.IO) { medicationDao.insertRemind(info) }
     }
 
     fun getAllRemind() {
         viewModelScope.launch {
             // flowOn moves only the query to IO; collection stays on the main thread, where
             // setting value is allowed.
-            databaseFlow.getAllRemind().flowOn(Dispatchers.IO).collectLatest {
+            medicationDao.getAllRemind().flowOn(Dispatchers.IO).collectLatest {
                 remindList.value = it
             }
         }
@@ -36,7 +36,7 @@ class MedicationViewModel : ViewModel() {
      */
     fun resetAllStatus() {
         viewModelScope.launch(Dispatchers.IO) {
-            val infoList = databaseFlow.getAllRemindBlocking()
+            val infoList = medicationDao.getAllRemindBlocking()
             val calendar = Calendar.getInstance()
             //获取今日星期几
             var dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
@@ -63,7 +63,7 @@ class MedicationViewModel : ViewModel() {
             }
             //调用数据库更新方法
             if (idList.isNotEmpty()) {
-                databaseFlow.resetStatus(idList)
+                medicationDao.resetStatus(idList)
             }
         }
     }
@@ -74,7 +74,7 @@ class MedicationViewModel : ViewModel() {
     fun updateStatusById(id: Int, status: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             // This timestamp is compared with today's midnight in resetAllStatus.
-            databaseFlow.updateStatusById(id, status, System.currentTimeMillis())
+            medicationDao.updateStatusById(id, status, System.currentTimeMillis())
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.network2.HttpUtils
 import com.velvefen.wuyishebao.databinding.ItemMonthSalaryBinding
-import com.velvefen.wuyishebao.db.MedicationDbFunction
+import com.velvefen.wuyishebao.db.ListRowClick
 import com.velvefen.wuyishebao.ui.adapter.SalaryItem
 
 class SalaryMonthAdapter(
@@ -41,6 +41,6 @@ class SalaryMonthAdapter(
         binding.tvSalary4.text = if (item.salary4 == 0) "-" else item.salary4.toString()
         // The detail click is rebound on every bind, so a recycled holder acts on the item now
         // shown, not an earlier one.
-        HttpUtils.setTaggedClickListener(binding.tvDetail, MedicationDbFunction(2, this, item))
+        HttpUtils.setTaggedClickListener(binding.tvDetail, ListRowClick(2, this, item))
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network2.HttpUtils
 import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.databinding.ItemYongYaoRemindBinding
-import com.velvefen.wuyishebao.db.MedicationDbFunction
+import com.velvefen.wuyishebao.db.ListRowClick
 import com.velvefen.wuyishebao.db.MedicationRemindEntity
 import com.velvefen.wuyishebao.ui.fragment.YaoDianPermissionCallback
 import java.text.SimpleDateFormat
@@ -106,6 +106,6 @@ class YongYaoAdapter (
             ).intoBackground()
         }
         // The click is bound in both states, so a completed row's button is still clickable.
-        HttpUtils.setTaggedClickListener(binding.tvActive, MedicationDbFunction(item, this))
+        HttpUtils.setTaggedClickListener(binding.tvActive, ListRowClick(item, this))
     }
 }

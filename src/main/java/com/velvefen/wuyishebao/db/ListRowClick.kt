@@ -12,7 +12,7 @@ import com.velvefen.wuyishebao.ui.adapter.SalaryItem
  * reminder taken today and stores it; any other code, the wage table's detail link, opens the
  * row's policy page.
  */
-class MedicationDbFunction(
+class ListRowClick(
     val code: Int,
     val adapter: RecyclerView.Adapter<*>,
     val item: Any
