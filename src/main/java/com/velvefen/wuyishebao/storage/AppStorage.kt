@@ -10,12 +10,12 @@ class AppStorage {
 
     suspend fun agreePrivacy() = BooleanDataStoreUtils.saveAgreePrivacy()
 
-    fun privacyAgreedFlow(): Flow<Boolean> = BooleanDataStoreUtils.readBooleanFlow()
+    fun privacyAgreedFlow(): Flow<Boolean> = BooleanDataStoreUtils.agreePrivacyFlow()
 
     val locationRequestCount: Flow<Int>
-        get() = IntDataStoreUtils.readIntFlow()
+        get() = IntDataStoreUtils.locationRequestCountFlow()
 
-    suspend fun saveLocationRequestCount(count: Int) = IntDataStoreUtils.saveInt(count)
+    suspend fun saveLocationRequestCount(count: Int) = IntDataStoreUtils.saveLocationRequestCount(count)
 
     companion object {
         @JvmField

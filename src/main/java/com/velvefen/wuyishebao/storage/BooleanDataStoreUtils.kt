@@ -24,7 +24,7 @@ class BooleanDataStoreUtils {
             }
         }
 
-        fun readBooleanFlow(): Flow<Boolean> {
+        fun agreePrivacyFlow(): Flow<Boolean> {
             // Fall back to empty preferences when the store can't be read
             val preferencesFlow = DataStoreHolder.dataStore.data.catch { e ->
                 if (e is IOException) emit(emptyPreferences()) else throw e
@@ -35,10 +35,10 @@ class BooleanDataStoreUtils {
 
         /**
          * Blocks the calling thread until the first read completes. An IOException here reaches
-         * the caller, unlike readBooleanFlow.
+         * the caller, unlike agreePrivacyFlow.
          */
         @JvmStatic
-        fun readBooleanBlocking(): Boolean {
+        fun readGuideShowBlocking(): Boolean {
             var result = false
             runBlocking {
                 result = DataStoreHolder.dataStore.data.first()[booleanKey("guideShow")] ?: false

@@ -13,14 +13,14 @@ class IntDataStoreUtils {
     companion object {
         val instance by lazy(LazyThreadSafetyMode.NONE) { IntDataStoreUtils() }
 
-        suspend fun saveInt(value: Int) {
+        suspend fun saveLocationRequestCount(value: Int) {
             // edit is an atomic read-modify-write and suspends until the change is persisted.
             DataStoreHolder.dataStore.edit { preferences ->
                 preferences[intKey("android.permission.ACCESS_FINE_LOCATION")] = value
             }
         }
 
-        fun readIntFlow(): Flow<Int> {
+        fun locationRequestCountFlow(): Flow<Int> {
             // Fall back to empty preferences when the store can't be read
             val preferencesFlow = DataStoreHolder.dataStore.data.catch { e ->
                 if (e is IOException) emit(emptyPreferences()) else throw e

@@ -43,7 +43,7 @@ public final class MainActivityAction implements Function0 {
                 Object lazyHolder = BooleanDataStoreUtils.lazyHolder;
                 // Step 2 shows the guide dialog only while the stored flag reads false. Once it
                 // reads true, the privacy check runs instead.
-                if (!BooleanDataStoreUtils.readBooleanBlocking()) {
+                if (!BooleanDataStoreUtils.readGuideShowBlocking()) {
                     ((GuideDialog) activity.privacyContainer.getValue()).showDialog();
                 } else {
                     activity.checkPrivacy();

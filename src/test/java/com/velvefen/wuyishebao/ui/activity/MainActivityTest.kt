@@ -31,7 +31,7 @@ class MainActivityTest {
         assertTrue(guide.isShowing)
         guide.findViewById<View>(R.id.tv_confirm)!!.performClick()
         assertFalse(guide.isShowing)
-        assertTrue(BooleanDataStoreUtils.readBooleanBlocking())
+        assertTrue(BooleanDataStoreUtils.readGuideShowBlocking())
 
         val tabs = main.binding.pageNavigationView.getChildAt(0) as ViewGroup
         assertEquals(5, tabs.childCount)
