@@ -28,7 +28,7 @@ open class BaseAdActivity : AppCompatActivity() {
     /**
      * The activity's ad wrappers, built on first use.
      */
-    val adViewModel by lazy {
+    val wrapperManager by lazy {
         WrapperManager(this)
     }
 
@@ -55,7 +55,6 @@ open class BaseAdActivity : AppCompatActivity() {
             onFail.invoke()
             return
         }
-        val wrapperManager = adViewModel
         val onAdShown: () -> Unit = {}
         //如果没有初始化Gromore则不进行激励广告请求
         if (!TTAdSdk.isSdkReady()) {
@@ -118,7 +117,6 @@ open class BaseAdActivity : AppCompatActivity() {
             onDismiss.invoke()
             return
         }
-        val wrapperManager = adViewModel
         LogUtil.d("ToolAdInterstitialRequest:插屏调用")
         if (!TTAdSdk.isSdkReady()) {
             onDismiss.invoke()
@@ -168,7 +166,6 @@ open class BaseAdActivity : AppCompatActivity() {
      */
     fun loadFeedAd(bannerAd: ViewGroup, onFail: () -> Unit = {}) {
         val renderListener: () -> Unit = {}
-        val wrapperManager = adViewModel
         // Unlike the checks below, this path returns without calling onFail.
         if (!TTAdSdk.isSdkReady()) {
             LogUtil.d("ToolAdFeedRequest:" + "不显示广告--没有初始化Gromore")

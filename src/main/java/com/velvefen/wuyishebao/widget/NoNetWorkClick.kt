@@ -20,7 +20,7 @@ class NoNetWorkClick(
             0 -> {
                 // getAppStatus runs only when a listener is set and the wrapper has an
                 // application. The dismiss below runs in every case.
-                if (dialog.ownerActivity != null) {
+                if (dialog.listener != null) {
                     AdManager.instance.apply {
                         if (application != null) {
                             getAppStatus()
@@ -34,7 +34,7 @@ class NoNetWorkClick(
                 // With no listener or activity, only the dialog closes.
                 dialog.dismiss()
                 // 简短注释：结束宿主 Activity
-                dialog.ownerActivity?.activity?.finish()
+                dialog.listener?.activity?.finish()
             }
         }
     }

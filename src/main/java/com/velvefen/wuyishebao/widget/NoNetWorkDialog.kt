@@ -23,7 +23,7 @@ class NoNetWorkDialog(context: Context, theme: Int) : BaseDialog(context, theme)
      * May stay null; taps then still close the dialog without notifying anyone.
      */
     @JvmField
-    var ownerActivity: SplashPrivacyListener? = null
+    var listener: SplashPrivacyListener? = null
 
     init {
         setContentView(R.layout.dialog_no_network)

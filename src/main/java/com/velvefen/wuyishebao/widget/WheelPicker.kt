@@ -31,8 +31,8 @@ class WheelPicker(
         val value = contentLazy.value as ViewGroup?
         value?.addView(view)
         val wheelView = dialog.findViewById<WheelView?>(R.id.wheelview)
-        val view2 = dialog.findViewById<TextView?>(R.id.tv_cancel)
-        val view3 = dialog.findViewById<TextView?>(R.id.tv_confirm)
+        val cancelButton = dialog.findViewById<TextView?>(R.id.tv_cancel)
+        val confirmButton = dialog.findViewById<TextView?>(R.id.tv_confirm)
 
         // The wheel starts at the first item. It is not cyclic, so scrolling stops at both ends.
         wheelView?.setCurrentItem(0)
@@ -44,10 +44,10 @@ class WheelPicker(
         }
 
         // 取消按钮：关闭弹窗
-        view2?.let { HttpUtils.setTaggedClickListener(it) { dialog.dismiss() } }
+        cancelButton?.let { HttpUtils.setTaggedClickListener(it) { dialog.dismiss() } }
 
         // 确定按钮：回调选中索引并关闭弹窗
-        view3?.let { HttpUtils.setTaggedClickListener(it) {
+        confirmButton?.let { HttpUtils.setTaggedClickListener(it) {
             // This passes the selected index into items, or 0 if the wheel is missing. With no
             // host, tapping only dismisses the dialog.
             host?.showRemindDialog2(wheelView?.currentItem ?: 0)

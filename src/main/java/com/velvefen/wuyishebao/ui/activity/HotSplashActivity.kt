@@ -46,7 +46,7 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
         if (!getAdState().isFreeAd && !getAdState().isAdEnabled) {
             onSplashFinish.invoke()
         } else {
-            val manager: WrapperManager = adViewModel
+            val manager: WrapperManager = wrapperManager
             // Without a ready TTAdSdk no splash can load, so the screen finishes at once.
             if (!TTAdSdk.isSdkReady()) {
                 onSplashFinish.invoke()

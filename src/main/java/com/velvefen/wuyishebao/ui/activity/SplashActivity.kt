@@ -135,7 +135,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
             lifecycleScope.launch(Dispatchers.Main) {
                 // goMain runs when the splash ad completes.
                 WrapperManager.showColdSplash(
-                    adViewModel,
+                    wrapperManager,
                     binding.splashContainer,
                     SplashDialogFactory(this@SplashActivity, 0),
                     true,

@@ -38,7 +38,7 @@ public final class SplashDialogFactory implements Function0 {
                 int i2 = SplashActivity.stepIndex;
                 // Only the no-network dialog is given an explicit theme.
                 NoNetWorkDialog noNetWorkDialog = new NoNetWorkDialog(activity, R.style.BaseDialogTheme);
-                noNetWorkDialog.ownerActivity = new SplashPrivacyListener(activity);
+                noNetWorkDialog.listener = new SplashPrivacyListener(activity);
                 return noNetWorkDialog;
         }
     }
