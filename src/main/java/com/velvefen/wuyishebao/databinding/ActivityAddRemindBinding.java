@@ -12,7 +12,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.velvefen.wuyishebao.R;
 
 public final class ActivityAddRemindBinding implements ViewBinding {
-    public final ShapeEditText editText;
+    public final ShapeEditText etDesc;
     public final LinearLayout root;
     public final LinearLayout layout;
     public final ShapeTextView tvRemindType;
@@ -26,7 +26,7 @@ public final class ActivityAddRemindBinding implements ViewBinding {
      */
     public ActivityAddRemindBinding(LinearLayout root, ShapeEditText etDesc, LinearLayout layout, ShapeTextView tvRemindType, ShapeTextView tvRemindTime, ShapeTextView tvRemindWeek, ShapeTextView tvAddRemind) {
         this.root = root;
-        this.editText = etDesc;
+        this.etDesc = etDesc;
         this.layout = layout;
         this.tvRemindType = tvRemindType;
         this.tvRemindTime = tvRemindTime;

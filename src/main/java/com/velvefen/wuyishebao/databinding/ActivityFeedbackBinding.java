@@ -14,24 +14,24 @@ import com.hjq.shape.view.ShapeTextView;
 import com.velvefen.wuyishebao.R;
 
 public final class ActivityFeedbackBinding implements ViewBinding {
-    public final ShapeEditText editText;
-    public final ImageView imageView;
+    public final ShapeEditText etContent;
+    public final ImageView ivBack;
     public final LinearLayout root;
-    public final TextView textView;
-    public final TextView secondTextView;
-    public final ShapeTextView shapeTextView;
+    public final TextView tvPlaceholder;
+    public final TextView tvLength;
+    public final ShapeTextView tvSubmit;
 
     /**
-     * tvPlaceholder (the label) goes to textView and tvLength (the n/500 counter) to
-     * secondTextView. Both are TextView, so swapping them compiles and silently exchanges the fields.
+     * tvPlaceholder is the label and tvLength the n/500 counter. Both are TextView, so swapping them
+     * compiles and silently exchanges the fields.
      */
     public ActivityFeedbackBinding(LinearLayout root, ShapeEditText etContent, ImageView ivBack, TextView tvLength, TextView tvPlaceholder, ShapeTextView tvSubmit) {
         this.root = root;
-        this.editText = etContent;
-        this.imageView = ivBack;
-        this.textView = tvPlaceholder;
-        this.secondTextView = tvLength;
-        this.shapeTextView = tvSubmit;
+        this.etContent = etContent;
+        this.ivBack = ivBack;
+        this.tvPlaceholder = tvPlaceholder;
+        this.tvLength = tvLength;
+        this.tvSubmit = tvSubmit;
     }
 
     public static ActivityFeedbackBinding inflate(LayoutInflater inflater) {

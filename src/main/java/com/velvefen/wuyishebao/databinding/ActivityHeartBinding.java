@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.velvefen.wuyishebao.R;
 
 public final class ActivityHeartBinding implements ViewBinding {
-    public final ImageView imageView;
+    public final ImageView ivBack;
     public final RelativeLayout root;
 
     /**
@@ -18,7 +18,7 @@ public final class ActivityHeartBinding implements ViewBinding {
      */
     public ActivityHeartBinding(RelativeLayout root, ImageView ivBack) {
         this.root = root;
-        this.imageView = ivBack;
+        this.ivBack = ivBack;
     }
 
     public static ActivityHeartBinding inflate(LayoutInflater inflater) {

@@ -56,8 +56,8 @@ public class BindingsTest {
                 }
             }
         }
-        // The feedback label goes to textView and the "n/500" counter to secondTextView: each in its own view.
-        assertEquals(R.id.tv_placeholder, feedback.textView.getId());
-        assertEquals(R.id.tv_length, feedback.secondTextView.getId());
+        // The feedback label goes to tvPlaceholder and the "n/500" counter to tvLength: each in its own view.
+        assertEquals(R.id.tv_placeholder, feedback.tvPlaceholder.getId());
+        assertEquals(R.id.tv_length, feedback.tvLength.getId());
     }
 }

@@ -545,7 +545,7 @@ class AddRemindAction(
                     return
                 }
 
-                val medicineName = activity.binding.editText.text.toString()
+                val medicineName = activity.binding.etDesc.text.toString()
                 if (medicineName.isEmpty())
                 {
                     "请输入提醒内容".toast()

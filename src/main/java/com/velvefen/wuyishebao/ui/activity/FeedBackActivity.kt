@@ -23,18 +23,18 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding>(ActivityFeedbackB
         }
         setContentView(binding.root)
         // 关闭当前页面
-        HttpUtils.setTaggedClickListener(binding.imageView, FeedBackClickHandler(this, 0))
+        HttpUtils.setTaggedClickListener(binding.ivBack, FeedBackClickHandler(this, 0))
         // 设置 TextView 的文字和颜色
         val mandatoryHint = "(必填)"
         val mandatoryColor = ContextCompat.getColor(this, R.color.color_FF4949)
         // Label reads 反馈内容 followed by (必填), with the mandatory part coloured color_FF4949 by the
         // ForegroundColorSpan.
-        binding.textView.text = HttpUtils.appendWithSpans("反馈内容", mandatoryHint, listOf(ForegroundColorSpan(mandatoryColor)))
+        binding.tvPlaceholder.text = HttpUtils.appendWithSpans("反馈内容", mandatoryHint, listOf(ForegroundColorSpan(mandatoryColor)))
         // Assigning filters replaces any set in the layout, so DecimalLengthFilter(1) is the only
         // input filter here.
-        binding.editText.filters = arrayOf(DecimalLengthFilter(1))
-        binding.editText.addTextChangedListener(FeedbackTextWatcher(this))
-        HttpUtils.setTaggedClickListener(binding.shapeTextView, FeedBackClickHandler(this, 1))
+        binding.etContent.filters = arrayOf(DecimalLengthFilter(1))
+        binding.etContent.addTextChangedListener(FeedbackTextWatcher(this))
+        HttpUtils.setTaggedClickListener(binding.tvSubmit, FeedBackClickHandler(this, 1))
     }
 
     companion object {

@@ -31,7 +31,7 @@ class FeedBackClickHandler(
             // 提交反馈按钮点击事件：检查输入内容是否为空，显示相应提示
             else -> {
                 // Whitespace-only text counts as empty; the screen stays open with a prompt.
-                if (activity.binding.editText.text.toString().trim().isEmpty()) {
+                if (activity.binding.etContent.text.toString().trim().isEmpty()) {
                     LogHeaderBuilder.showToast("请输入反馈内容")
                 } else {
                     // The success path only toasts and closes the activity.

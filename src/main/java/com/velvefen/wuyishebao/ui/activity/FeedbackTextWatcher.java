@@ -23,7 +23,7 @@ public final class FeedbackTextWatcher implements TextWatcher {
         // failing.
         int length = (s == null || (editable = s.toString()) == null) ? 0 : editable.length();
         int position = FeedBackActivity.defaultPosition;
-        ((ActivityFeedbackBinding) this.activity.getBinding()).secondTextView.setText(length + "/500");
+        ((ActivityFeedbackBinding) this.activity.getBinding()).tvLength.setText(length + "/500");
     }
 
     @Override

@@ -18,7 +18,7 @@ class HeartActivity : BaseActivity<ActivityHeartBinding>(ActivityHeartBinding::i
             init()
         }
         // 关闭当前页面
-        HttpUtils.setTaggedClickListener(binding.imageView, FinishActivityAction(this, 3))
+        HttpUtils.setTaggedClickListener(binding.ivBack, FinishActivityAction(this, 3))
         // Runs in onCreate, so the interstitial is requested again each time this screen is
         // created.
         showInterstitialAd { BaseDialogProvider(this, 2)() }
