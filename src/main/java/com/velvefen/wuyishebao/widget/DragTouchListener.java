@@ -11,9 +11,9 @@ public final class DragTouchListener implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public DragTouchListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DragTouchListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 switch (action) {
                     // ACTION_DOWN records the start point and removes a pending auto-hide posted
                     // on the slider's handler.
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         panelSlider.touchDownX = event.getRawX();
                         panelSlider.touchDownY = event.getRawY();
                         panelSlider.lastTouchY = panelSlider.touchDownY;
@@ -33,7 +33,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                         break;
                     // ACTION_UP hides the panel or springs it back, depending on how far it was
                     // pulled.
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         // 上拉超过 extraMargin 时收起，否则弹回原位
                         if (panelSlider.currentY - v.getY() > ((float) panelSlider.extraMargin)) {
                             panelSlider.hide();
@@ -41,7 +41,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                             panelSlider.show();
                         }
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         float moveX = event.getRawX();
                         float moveY = event.getRawY();
                         float firstY = panelSlider.panel.getY();
@@ -65,7 +65,7 @@ public final class DragTouchListener implements View.OnTouchListener {
             default:
                 // Any ACTION_DOWN hides the dismissible, and returning false lets the touch carry
                 // on to other handlers.
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     ((DismissHelper.PanelDismissible) this.target).hide();
                 }
                 return false;

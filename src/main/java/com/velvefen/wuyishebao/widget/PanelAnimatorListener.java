@@ -13,9 +13,9 @@ public final class PanelAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
     public final Object target;
 
-    public PanelAnimatorListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public PanelAnimatorListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PanelSlider implements Runnable, DismissHelper.PanelDismissib
         if (measuredHeight == 0) {
             ViewGroup.LayoutParams layoutParams = panel.getLayoutParams();
             if (layoutParams == null) {
-                layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+                layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ((ViewGroup.MarginLayoutParams) layoutParams).topMargin += extraMargin;

@@ -10,8 +10,8 @@ public final class SlideUpdateListener implements ValueAnimator.AnimatorUpdateLi
     public final int mode;
     public final PanelSlider slider;
 
-    public SlideUpdateListener(PanelSlider slider, int i) {
-        this.mode = i;
+    public SlideUpdateListener(PanelSlider slider, int mode) {
+        this.mode = mode;
         this.slider = slider;
     }
 
