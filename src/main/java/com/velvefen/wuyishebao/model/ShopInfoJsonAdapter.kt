@@ -16,7 +16,7 @@ class ShopInfoJsonAdapter(
     /**
      * All four fields are String, so this one adapter reads and writes every field.
      */
-    private val nameAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "name")
 
     override fun toString(): String = "GeneratedJsonAdapter(ShopInfo)"
@@ -33,13 +33,13 @@ class ShopInfoJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null is rejected here; an absent key is only caught after the
                 // loop.
-                0 -> name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name",
                         reader)
-                1 -> address = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address",
+                1 -> address = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("address",
                         "address", reader)
-                2 -> tel = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tel", "tel",
+                2 -> tel = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tel", "tel",
                         reader)
-                3 -> openTime = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("openTime",
+                3 -> openTime = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("openTime",
                         "open_time", reader)
                 -1 -> {
                     // Unknown keys give -1 and are skipped together with their value, so extra
@@ -66,13 +66,13 @@ class ShopInfoJsonAdapter(
         }
         writer.beginObject()
         writer.name("name")
-        nameAdapter.toJson(writer, value.name)
+        stringAdapter.toJson(writer, value.name)
         writer.name("address")
-        nameAdapter.toJson(writer, value.address)
+        stringAdapter.toJson(writer, value.address)
         writer.name("tel")
-        nameAdapter.toJson(writer, value.tel)
+        stringAdapter.toJson(writer, value.tel)
         writer.name("open_time")
-        nameAdapter.toJson(writer, value.openTime)
+        stringAdapter.toJson(writer, value.openTime)
         writer.endObject()
     }
 }
