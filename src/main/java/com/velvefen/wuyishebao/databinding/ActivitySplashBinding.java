@@ -27,20 +27,20 @@ public final class ActivitySplashBinding implements ViewBinding {
         // Inflated with no parent and attachToRoot false, so the root is not yet attached
         // anywhere.
         View rootView = inflater.inflate(R.layout.activity_splash, null, false);
-        // i always holds the ID currently being checked, so the exception below names the first
+        // id always holds the ID currently being checked, so the exception below names the first
         // missing view.
-        int i = R.id.iv_logo;
+        int id = R.id.iv_logo;
         // The logo must be present, but it is not kept in the binding.
-        ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
         if (ivLogo != null) {
-            i = R.id.pb_splash_loading;
-            ProgressBar pbSplashLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.pb_splash_loading;
+            ProgressBar pbSplashLoading = ViewBindings.findChildViewById(rootView, id);
             if (pbSplashLoading != null) {
-                i = R.id.splash_container;
-                FrameLayout splashAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.splash_container;
+                FrameLayout splashAdContainer = ViewBindings.findChildViewById(rootView, id);
                 if (splashAdContainer != null) {
-                    i = R.id.tv_privacy_code;
-                    TextView tvPrivacyCode = (TextView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.tv_privacy_code;
+                    TextView tvPrivacyCode = ViewBindings.findChildViewById(rootView, id);
                     if (tvPrivacyCode != null) {
                         // The root is cast to ShapeRelativeLayout, so a different root type in
                         // activity_splash throws ClassCastException here.
@@ -50,7 +50,7 @@ public final class ActivitySplashBinding implements ViewBinding {
             }
         }
         // This is reached only when one of the four lookups returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public ActivitySplashBinding(ShapeRelativeLayout root, ProgressBar pbSplashLoading, FrameLayout splashAdContainer, TextView tvPrivacyCode) {
