@@ -20,7 +20,7 @@ public final class MedicationRemindInsertAdapter extends EntityInsertAdapter {
         } else {
             statement.bindText(5, medicineName);
         }
-        statement.bindLong(6, (long) (entity.completedStatus ? 1 : 0));
+        statement.bindLong(6, entity.completedStatus ? 1 : 0);
         statement.bindLong(7, entity.createTime);
         statement.bindLong(8, entity.completeTime);
     }

@@ -30,7 +30,7 @@ implements Function1 {
             _argIndex = 2;
             _stmt.bindLong(_argIndex, this.completeTime);
             _argIndex = 3;
-            _stmt.bindLong(_argIndex, (long)this.id);
+            _stmt.bindLong(_argIndex, this.id);
             // An id with no matching row updates nothing and raises no error. The finally block
             // closes the statement even when binding or stepping throws.
             _stmt.step();

@@ -35,7 +35,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     // pulled.
                     case MotionEvent.ACTION_UP:
                         // 上拉超过 extraMargin 时收起，否则弹回原位
-                        if (panelSlider.currentY - v.getY() > ((float) panelSlider.extraMargin)) {
+                        if (panelSlider.currentY - v.getY() > panelSlider.extraMargin) {
                             panelSlider.hide();
                         } else {
                             panelSlider.show();
@@ -55,7 +55,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                         // This is updated even when the move was rejected, so downward motion
                         // never accumulates.
                         panelSlider.lastTouchY = moveY;
-                        if (Math.abs(moveX - panelSlider.touchDownX) < ((float) panelSlider.touchSlop)) {
+                        if (Math.abs(moveX - panelSlider.touchDownX) < panelSlider.touchSlop) {
                             Math.abs(moveY - panelSlider.touchDownY);
                         }
                         break;

@@ -47,8 +47,8 @@ public class TabItemView extends BaseTabItem {
         // exist in tab_item_normal.
         LayoutInflater.from(context).inflate(R.layout.tab_item_normal, this, true);
 
-        mIcon = (ImageView) findViewById(R.id.icon);
-        mTitle = (TextView) findViewById(R.id.title);
+        mIcon = findViewById(R.id.icon);
+        mTitle = findViewById(R.id.title);
 
         rootView = findViewById(R.id.layout_item_root);
     }
