@@ -15,31 +15,31 @@ public final class FragmentMineBinding implements ViewBinding {
 
   public final FrameLayout frameContainer;
 
-  public final RelativeLayout topRelativeLayout;
+  public final RelativeLayout layoutAbout;
 
-  public final RelativeLayout firstRelativeLayout;
+  public final RelativeLayout layoutFeedBack;
 
-  public final RelativeLayout secondRelativeLayout;
+  public final RelativeLayout layoutPrivacy;
 
-  public final RelativeLayout thirdRelativeLayout;
+  public final RelativeLayout layoutProtocol;
 
-  public final RelativeLayout fourthRelativeLayout;
+  public final RelativeLayout layoutService;
 
   /**
    * Stores arguments without null checks. Five RelativeLayout parameters come in a row, so
    * swapping two of them still compiles.
    */
   public FragmentMineBinding(NestedScrollView scrollRoot, FrameLayout frameContainer,
-      RelativeLayout topRelativeLayout, RelativeLayout firstRelativeLayout,
-      RelativeLayout secondRelativeLayout, RelativeLayout thirdRelativeLayout,
-      RelativeLayout fourthRelativeLayout) {
+      RelativeLayout layoutAbout, RelativeLayout layoutFeedBack,
+      RelativeLayout layoutPrivacy, RelativeLayout layoutProtocol,
+      RelativeLayout layoutService) {
     this.scrollRoot = scrollRoot;
     this.frameContainer = frameContainer;
-    this.topRelativeLayout = topRelativeLayout;
-    this.firstRelativeLayout = firstRelativeLayout;
-    this.secondRelativeLayout = secondRelativeLayout;
-    this.thirdRelativeLayout = thirdRelativeLayout;
-    this.fourthRelativeLayout = fourthRelativeLayout;
+    this.layoutAbout = layoutAbout;
+    this.layoutFeedBack = layoutFeedBack;
+    this.layoutPrivacy = layoutPrivacy;
+    this.layoutProtocol = layoutProtocol;
+    this.layoutService = layoutService;
   }
 
   @Override

@@ -75,10 +75,10 @@ class MineFragment : LazyFragment<FragmentMineBinding>() {
 
     override fun lazyLoad() {
         // Each row gets its own handler instance, told apart by index 0 to 4.
-        HttpUtils.setTaggedClickListener(binding!!.firstRelativeLayout, MineFragmentClickHandler(this, 0))
-        HttpUtils.setTaggedClickListener(binding!!.fourthRelativeLayout, MineFragmentClickHandler(this, 1))
-        HttpUtils.setTaggedClickListener(binding!!.topRelativeLayout, MineFragmentClickHandler(this, 2))
-        HttpUtils.setTaggedClickListener(binding!!.thirdRelativeLayout, MineFragmentClickHandler(this, 3))
-        HttpUtils.setTaggedClickListener(binding!!.secondRelativeLayout, MineFragmentClickHandler(this, 4))
+        HttpUtils.setTaggedClickListener(binding!!.layoutFeedBack, MineFragmentClickHandler(this, 0))
+        HttpUtils.setTaggedClickListener(binding!!.layoutService, MineFragmentClickHandler(this, 1))
+        HttpUtils.setTaggedClickListener(binding!!.layoutAbout, MineFragmentClickHandler(this, 2))
+        HttpUtils.setTaggedClickListener(binding!!.layoutProtocol, MineFragmentClickHandler(this, 3))
+        HttpUtils.setTaggedClickListener(binding!!.layoutPrivacy, MineFragmentClickHandler(this, 4))
     }
 }
