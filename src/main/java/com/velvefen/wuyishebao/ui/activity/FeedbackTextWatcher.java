@@ -20,7 +20,7 @@ public final class FeedbackTextWatcher implements TextWatcher {
         // A null Editable counts as zero characters, so the counter reads "0/500" instead of
         // failing.
         int length = (s == null || (editable = s.toString()) == null) ? 0 : editable.length();
-        this.activity.getBinding().secondTextView.setText(length + "/500");
+        this.activity.getBinding().tvLength.setText(length + "/500");
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MainActivityAction implements Function0 {
                 BaseAdActivity.showInterstitialAd(activity, null, null, 3);
                 // Step 2 shows the guide dialog only while the stored flag reads false. Once it
                 // reads true, the privacy check runs instead.
-                if (!BooleanDataStoreUtils.readBooleanBlocking()) {
+                if (!BooleanDataStoreUtils.readGuideShowBlocking()) {
                     ((GuideDialog) activity.guideDialog.getValue()).showDialog();
                 } else {
                     activity.checkPrivacy();

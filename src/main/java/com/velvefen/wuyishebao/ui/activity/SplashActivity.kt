@@ -134,7 +134,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
             lifecycleScope.launch(Dispatchers.Main) {
                 // goMain runs when the splash ad completes.
                 WrapperManager.showColdSplash(
-                    adViewModel,
+                    wrapperManager,
                     binding.splashContainer,
                     SplashDialogFactory(this@SplashActivity, 0),
                     true,
@@ -213,7 +213,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
                         } else {
                             dialog.directText?.visibility = View.VISIBLE
                             dialog.directLayout?.visibility = View.VISIBLE
-                            dialog.iconImage?.visibility = View.GONE
+                            dialog.innerCheckIcon?.visibility = View.GONE
                         }
                         dialog.show()
                     }

@@ -31,7 +31,7 @@ class MainActivityTest {
         assertTrue(guide.isShowing)
         guide.findViewById<View>(R.id.tv_confirm)!!.performClick()
         assertFalse(guide.isShowing)
-        assertTrue(BooleanDataStoreUtils.readBooleanBlocking())
+        assertTrue(BooleanDataStoreUtils.readGuideShowBlocking())
 
         val tabs = main.binding.pageNavigationView.getChildAt(0) as ViewGroup
         assertEquals(5, tabs.childCount)
@@ -47,7 +47,7 @@ class MainActivityTest {
         startMain()
         val dialog = awaitDialog<PrivacyDialog>()
         assertTrue(dialog.isShowing)
-        dialog.closeIcon.value!!.performClick()
+        dialog.agreeCheckIcon.value!!.performClick()
         dialog.agreeButton!!.performClick()
         assertFalse(dialog.isShowing)
         waitFor { consentStored() }
