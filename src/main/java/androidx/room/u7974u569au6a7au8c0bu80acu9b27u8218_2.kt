@@ -173,17 +173,17 @@ class u7974u569au6a7au8c0bu80acu9b27u8218_2(
 
             // Codes 6 and 8 post the same tab-change event with 2; code 7 posts it with 1.
             6 -> {
-                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(ChangeTabEvent(2))
+                com.drake.channel.sendEvent(ChangeTabEvent(2))
                 return Unit
             }
 
             7 -> {
-                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(ChangeTabEvent(1))
+                com.drake.channel.sendEvent(ChangeTabEvent(1))
                 return Unit
             }
 
             8 -> {
-                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(ChangeTabEvent(2))
+                com.drake.channel.sendEvent(ChangeTabEvent(2))
                 return Unit
             }
 

@@ -85,7 +85,7 @@ public final class MainActivityAction implements Function0 {
                 // The default branch posts a new ShowFeedMainEvent first and then shows an
                 // interstitial.
                 ShowFeedMainEvent event = new ShowFeedMainEvent();
-                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(event);
+                com.drake.channel.ChannelKt.sendEvent(event);
                 BaseAdActivity.showInterstitialAd(activity, null, null, 3);
                 return unit;
         }

@@ -24,7 +24,7 @@ public final class SplashFinishProvider implements Function0 {
                 hotSplashActivity.finish();
                 // The event carries the value of lazyAdWrapper, which is computed here on first
                 // access.
-                com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(new ShowHotSplashEvent((Boolean) hotSplashActivity.lazyAdWrapper.getValue()));
+                com.drake.channel.ChannelKt.sendEvent(new ShowHotSplashEvent((Boolean) hotSplashActivity.lazyAdWrapper.getValue()));
                 return UnitHolder.UnitType.INSTANCE;
             default:
                 int i2 = HotSplashActivity.defaultPosition;

@@ -57,7 +57,7 @@ class MainActivityTest {
     fun postedChangeTabEventSwitchesThePage() {
         storeFirstStart(guideSeen = true, agreed = true)
         val main = startMain()
-        com.drake.channel.u523bu69d2u5531u9567u8a74.肌緭(ChangeTabEvent(3))
+        com.drake.channel.sendEvent(ChangeTabEvent(3))
         assertTrue(page(main, 3).isResumed)
         assertEquals(3, main.binding.viewPager.currentItem)
         assertEquals(3, main.control.selected)
