@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlinx.coroutines.u8f92u8ff3u5704u88a1u76aau90deu7b9f_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.handler.AdCallback;
 import app.handler.BaseHandler;
@@ -17,7 +17,7 @@ public final class UncaughtExceptionFix extends BaseHandler implements AdCallbac
     private volatile Object preHandler ;
 
     public UncaughtExceptionFix() {
-        super(u8f92u8ff3u5704u88a1u76aau90deu7b9f_2.刻槒唱镧詴);
+        super(CoroutineExceptionHandler.Key);
         preHandler = this;
     }
 

@@ -7,9 +7,10 @@ import com.velvefen.wuyishebao.base.BaseAdActivity;
 
 import callback.DialogActionListener;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235_2;
-import kotlinx.coroutines.u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2;
 
 /**
  * Handles the two buttons of the privacy dialog for the hosting MainActivity.
@@ -35,7 +36,7 @@ public final class PrivacyDialogListener implements DialogActionListener {
         BaseAdActivity.showInterstitialAd(mainActivity, null, new MainActivityAction(mainActivity, 10), 1);
         // Work launched in this scope is cancelled when the activity is destroyed.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-        MainCoroutineDispatcher dispatcher = u650fu7479u8fc0u865au7182u718bu537fu608du94d2u8aa6u7235_2.肌緭;
-        u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, dispatcher, null, mainActivity.getAgreePrivacy(), 2);
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        BuildersKt.launch(lifecycleScope, dispatcher, CoroutineStart.DEFAULT, mainActivity.getAgreePrivacy());
     }
 }

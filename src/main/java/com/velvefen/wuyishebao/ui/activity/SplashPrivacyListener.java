@@ -6,7 +6,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import coroutineconstants.DispatcherHolder;
 import callback.DialogActionListener;
 import dispatcher.DispatcherProvider;
-import kotlinx.coroutines.u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import util.AdLog;
 
 /**
@@ -25,7 +26,7 @@ public final class SplashPrivacyListener implements DialogActionListener {
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
         // Agreeing launches on DispatcherHolder.type, while the show methods below all launch on
         // DispatcherProvider.DEFAULT.
-        u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherHolder.type, null, new SplashActivity$privacyDialog$2$1$1$onAgree$1(null), 2);
+        BuildersKt.launch(lifecycleScope, DispatcherHolder.type, CoroutineStart.DEFAULT, new SplashActivity$privacyDialog$2$1$1$onAgree$1(null));
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class SplashPrivacyListener implements DialogActionListener {
         AdLog.log("====toolad---showNext--");
         SplashActivity activity = this.activity;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherProvider.DEFAULT, null, new SplashActivity$launchStep$1$showNext$1(activity, null), 2);
+        BuildersKt.launch(lifecycleScope, DispatcherProvider.DEFAULT, CoroutineStart.DEFAULT, new SplashActivity$launchStep$1$showNext$1(activity, null));
     }
 
     /**
@@ -48,13 +49,13 @@ public final class SplashPrivacyListener implements DialogActionListener {
         AdLog.log("====toolad---showPrivacy--isShowAd:" + isShowAd + "--checkRole:" + checkRole);
         SplashActivity activity = this.activity;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherProvider.DEFAULT, null, new SplashActivity$launchStep$1$showPrivacy$1(activity, isShowAd, checkRole, null), 2);
+        BuildersKt.launch(lifecycleScope, DispatcherProvider.DEFAULT, CoroutineStart.DEFAULT, new SplashActivity$launchStep$1$showPrivacy$1(activity, isShowAd, checkRole, null));
     }
 
     public void showSplashAd() {
         AdLog.log("====toolad---showSplashAd--");
         SplashActivity activity = this.activity;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.陟瓠魒踱褢植螉嚜(lifecycleScope, DispatcherProvider.DEFAULT, null, new SplashActivity$launchStep$1$showSplashAd$1(activity, null), 2);
+        BuildersKt.launch(lifecycleScope, DispatcherProvider.DEFAULT, CoroutineStart.DEFAULT, new SplashActivity$launchStep$1$showSplashAd$1(activity, null));
     }
 }
