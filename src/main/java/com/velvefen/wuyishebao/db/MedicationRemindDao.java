@@ -1,7 +1,7 @@
 package com.velvefen.wuyishebao.db;
 
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.u7974u569au6a7au8c0bu80acu9b27u8218_2;
+import androidx.room.ArgumentFunction;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -35,14 +35,14 @@ public final class MedicationRemindDao {
     @SuppressWarnings("unchecked")
     public Flow<List<MedicationRemindEntity>> getAllRemind() {
         return (Flow<List<MedicationRemindEntity>>) (Flow<?>) FlowUtil.createFlow(__db, false,
-                new String[]{"MedicationRemindEntity"}, new u7974u569au6a7au8c0bu80acu9b27u8218_2(5));
+                new String[]{"MedicationRemindEntity"}, new ArgumentFunction(5));
     }
 
     /** Every reminder (query 4). */
     @SuppressWarnings("unchecked")
     public List<MedicationRemindEntity> getAllRemindBlocking() {
         return (List<MedicationRemindEntity>) DBUtil.performBlocking(__db, true, false,
-                new u7974u569au6a7au8c0bu80acu9b27u8218_2(4));
+                new ArgumentFunction(4));
     }
 
     /**

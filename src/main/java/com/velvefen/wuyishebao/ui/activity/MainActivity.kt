@@ -2,7 +2,7 @@ package com.velvefen.wuyishebao.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import androidx.room.u523bu69d2u5531u9567u8a74
+import androidx.room.TargetIndexFunction
 import app.event.ChangeTabEvent
 import app.tabs.TabSelector
 import com.drake.channel.receiveEvent
@@ -57,7 +57,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
     private fun initListener() {
         control.addTabItemSelectedListener { binding.viewPager.setCurrentItem(it, false) }
         // The tab switch of the app's own handler: select the tab, turn the pager unanimated.
-        receiveEvent<ChangeTabEvent> { u523bu69d2u5531u9567u8a74(this@MainActivity, it.index, 1).invoke(null) }
+        receiveEvent<ChangeTabEvent> { TargetIndexFunction(this@MainActivity, it.index, 1).invoke(null) }
     }
 
     /** Shows the privacy dialog while no consent is stored. */

@@ -27,11 +27,11 @@ import u4e06u52a3u8711u7bdeu77b4.u673du5294u8681u704bu5d7fu9f69u9db4u7413u9e83u6
 import u6b37u60d0u6587u7b8cu96ccu8085u79bdu53fdu64e8.u62c1u9309u9f09u7debu79d1u9293u8ad2u6fccu77e4u9e42
 
 /**
- * A single function object shared by several callbacks; [刻槒唱镧詴] selects the callback
+ * A single function object shared by several callbacks; [code] selects the callback
  * and [葋申湋骶映鍮秄憁鎓羭] holds the object it works on.
  */
-class u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad(@JvmField val 葋申湋骶映鍮秄憁鎓羭: Any?,
-                        @JvmField val 刻槒唱镧詴: Int) : Function1<Any?, Any?> {
+class ValueFunction(@JvmField val 葋申湋骶映鍮秄憁鎓羭: Any?,
+                        @JvmField val code: Int) : Function1<Any?, Any?> {
 
     /**
      * Tag 11 ignores the argument and returns whatever the wrapped Function0 returns.
@@ -43,7 +43,7 @@ class u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad(@JvmField val 葋申湋
         // Each branch casts both the held object and the argument to the types that tag expects. A
         // holder built with the wrong tag fails with ClassCastException when invoked, not when
         // constructed.
-        when (刻槒唱镧詴) {
+        when (code) {
             0 -> {
                 葋申湋骶映鍮秄憁鎓羭 as Ref.ObjectRef<*>
                 p1 as List<*>

@@ -22,17 +22,16 @@ import u6b37u60d0u6587u7b8cu96ccu8085u79bdu53fdu64e8.u97b2u5187
 import u88feu9d0fu6604u7c47u72dfu4fa2u4f52u830cu8794u984du89cb.u5063u70b1u5635u87f4u5cd7u821fu8f5b_2
 
 /**
- * One invokable per code: 刻槒唱镧詴 chooses which cast and call apply to the stored value. A stored
+ * One invokable per code: code chooses which cast and call apply to the stored value. A stored
  * value of the wrong type for its code throws ClassCastException.
  */
-class u57a1u7396_2(
-    val 葋申湋骶映鍮秄憁鎓羭: Any?,
-    val 刻槒唱镧詴: Int,
+class ValueSupplier(
+    val value: Any?,
+    val code: Int,
 ) :
     () -> Any? {
     override fun invoke(): Any? {
-        val value = 葋申湋骶映鍮秄憁鎓羭
-        when (刻槒唱镧詴) {
+        when (code) {
             0 -> {
                 val runnable = value as Runnable
                 return RoomDatabase.鞈鵚主瀭孩濣痠閕讠陲檓敐(runnable)
@@ -100,7 +99,7 @@ class u57a1u7396_2(
                 val kindQualifiedName = "kotlin.Unit"
                 val kindCode = u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u7974u569au6a7au8c0bu80acu9b27u8218_2.朽劔蚁灋嵿齩鶴琓麃沼瀙缹
                 val emptyArray = arrayOf<u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u57a1u7396_2>()
-                val constraints = u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad(value as u97b2u5187, 9)
+                val constraints = ValueFunction(value as u97b2u5187, 9)
                 val genericType =
                     u5063u70b1u5635u87f4u5cd7u821fu8f5b_2.灞酞輀攼嵞漁綬迹(
                         kindQualifiedName,
@@ -131,7 +130,7 @@ class u57a1u7396_2(
                 val serializer = value as u8e59u71a6u4f59u5c04u9b00.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad
                 val emptyArray = arrayOf<u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u57a1u7396_2>()
                 val constraints =
-                    u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad(serializer, 13)
+                    ValueFunction(serializer, 13)
                 // This descriptor is named "kotlinx.serialization.Polymorphic" and is paired below
                 // with the serializer's 肌緭 value.
                 val kindQualifiedName = "kotlinx.serialization.Polymorphic"

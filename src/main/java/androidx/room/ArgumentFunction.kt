@@ -12,15 +12,15 @@ import app.collect.u7773u580bu5f17u7ca5u8f8au60f6_2
 import app.network2.u535du9584u4fb8u9764u6e86u9c81u6245_2
 
 /**
- * Single-argument invokable switched on 刻槒唱镧詴. Each code expects a specific argument type and
+ * Single-argument invokable switched on code. Each code expects a specific argument type and
  * throws ClassCastException otherwise, except code 9.
  */
-class u7974u569au6a7au8c0bu80acu9b27u8218_2(
-    val 刻槒唱镧詴: Int,
+class ArgumentFunction(
+    val code: Int,
 ) :
     (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        when (刻槒唱镧詴) {
+        when (code) {
             0 -> {
                 val statement = p1 as SQLiteStatement
                 return RoomRawQuery.肌緭(statement)
