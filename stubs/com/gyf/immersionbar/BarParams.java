@@ -12,8 +12,10 @@ public final class BarParams {
     /** Set by callers under their obfuscated names; kept as given. */
     public int 葋申湋骶映鍮秄憁鎓羭;
     public boolean 灞酞輀攼嵞漁綬迹;
-    public boolean 綩私;
-    public boolean 朽劔蚁灋嵿齩鶴琓麃沼瀙缹;
+    /** Whether a configuration change on EMUI 3 runs init() again (else the window is only refitted). */
+    public boolean navigationBarWithKitkatEnable;
+    /** Whether a restore on EMUI 3 runs init() again. */
+    public boolean navigationBarWithEMUI3Enable;
     /** Which bars to hide; read when the bar is restored. */
-    public BarHide 垡玖 = BarHide.FLAG_SHOW_BAR;
+    public BarHide barHide = BarHide.FLAG_SHOW_BAR;
 }

@@ -15,14 +15,11 @@ import android.widget.TextView
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.bytedance.sdk.component.utils.mq
 import com.contrarywind.view.WheelView
+import com.gyf.immersionbar.BarConfig
 import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NavigationBarObserver
 import com.gyf.immersionbar.OSUtils
-import com.gyf.immersionbar.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9
-import com.gyf.immersionbar.u7773u580bu5f17u7ca5u8f8au60f6_2
-import com.gyf.immersionbar.u808cu7ded_2
-import com.gyf.immersionbar.u9178u605au8fb0u6a54u7e8bu9efa_2
-import com.gyf.immersionbar.u9550u85fb_2
-import com.gyf.immersionbar.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550
 import com.kwad.sdk.api.KsFullScreenVideoAd
 import com.kwad.sdk.api.KsInterstitialAd
 import com.kwad.sdk.api.KsRewardVideoAd
@@ -88,7 +85,7 @@ class StatusBarTask : Runnable {
         mode = 2
         // A null activity leaves target null, so mode 2 later returns early.
         if (activity != null && target == null) {
-            target = u9550u85fb_2(activity)
+            target = ImmersionBar(activity)
         }
     }
 
@@ -140,11 +137,11 @@ class StatusBarTask : Runnable {
             }
 
             2 -> {
-                val helper = target as u9550u85fb_2?
+                val helper = target as ImmersionBar?
                 if (helper == null || helper.activity == null) {
                     return
                 }
-                u808cu7ded_2(helper.activity)
+                BarConfig(helper.activity)
             }
 
             3 -> {
@@ -365,18 +362,18 @@ class StatusBarTask : Runnable {
     }
 
     fun hideBar() {
-        val helper = target as u9550u85fb_2?
+        val helper = target as ImmersionBar?
         if (helper != null) {
-            helper.偣炱嘵蟴峗舟轛()
+            helper.fitsWindows()
             // EMUI 3.x takes its own branch, and every other system uses the first call.
             if (!OSUtils.isEMUI3_x()) {
-                helper.鞈鵚主瀭孩濣痠閕讠陲檓敐()
+                helper.applyBarColors()
             } else {
-                val config = helper.镐藻
-                if (helper.蝸餺閃喍 && !helper.旞莍癡 && config!!.綩私) {
-                    helper.灞酞輀攼嵞漁綬迹()
+                val config = helper.barParams
+                if (helper.initialized && !helper.isFragment && config!!.navigationBarWithKitkatEnable) {
+                    helper.init()
                 } else {
-                    helper.鞈鵚主瀭孩濣痠閕讠陲檓敐()
+                    helper.applyBarColors()
                 }
             }
             // Runs after either branch, so the flag sync follows every hide.
@@ -385,54 +382,50 @@ class StatusBarTask : Runnable {
     }
 
     fun syncBarFlag() {
-        val helper = target as u9550u85fb_2?
-        if (helper != null && helper.蝸餺閃喍) {
-            helper.镐藻.javaClass
+        val helper = target as ImmersionBar?
+        if (helper != null && helper.initialized) {
+            helper.barParams.javaClass
         }
     }
 
     fun release() {
-        val helper = target as u9550u85fb_2?
+        val helper = target as ImmersionBar?
         if (helper != null) {
-            if (helper.刻槒唱镧詴 != null) {
-                val flag = u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9.鞈鵚主瀭孩濣痠閕讠陲檓敐
-                var chain = u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.肌緭.肌緭
+            if (helper.key != null) {
+                var chain = NavigationBarObserver.getInstance()
                 if (chain != null) {
                     chain.remove(helper)
                 }
-                val cpm = u9178u605au8fb0u6a54u7e8bu9efa_2.肌緭
-                val leastTask = u7773u580bu5f17u7ca5u8f8au60f6_2.肌緭
-                helper.镐藻.javaClass
-                leastTask.javaClass
+                helper.barParams.javaClass
             }
-            if (helper.祴嚚橺谋肬鬧舘) {
-                val immersionUpdate = helper.垡玖
+            if (helper.isChild) {
+                val immersionUpdate = helper.parentBar
                 if (immersionUpdate != null) {
-                    val config = immersionUpdate.镐藻
+                    val config = immersionUpdate.barParams
                     config.javaClass
                     // The update call is skipped when the bar is set to show.
-                    if (config.垡玖 != BarHide.FLAG_SHOW_BAR) {
-                        immersionUpdate.祴嚚橺谋肬鬧舘()
+                    if (config.barHide != BarHide.FLAG_SHOW_BAR) {
+                        immersionUpdate.reapply()
                     }
                 }
             }
-            helper.蝸餺閃喍 = false
+            helper.initialized = false
             // Clearing target makes later hideBar, restoreBar and release calls no-ops.
             target = null
         }
     }
 
     fun restoreBar() {
-        val helper = target as u9550u85fb_2?
+        val helper = target as ImmersionBar?
         if (helper != null) {
-            helper.偣炱嘵蟴峗舟轛()
-            if (!helper.旞莍癡) {
-                val config = helper.镐藻
-                if (helper.蝸餺閃喍 && config != null) {
-                    if (OSUtils.isEMUI3_x() && config.朽劔蚁灋嵿齩鶴琓麃沼瀙缹) {
-                        helper.灞酞輀攼嵞漁綬迹()
-                    } else if (config.垡玖 != BarHide.FLAG_SHOW_BAR) {
-                        helper.祴嚚橺谋肬鬧舘()
+            helper.fitsWindows()
+            if (!helper.isFragment) {
+                val config = helper.barParams
+                if (helper.initialized && config != null) {
+                    if (OSUtils.isEMUI3_x() && config.navigationBarWithEMUI3Enable) {
+                        helper.init()
+                    } else if (config.barHide != BarHide.FLAG_SHOW_BAR) {
+                        helper.reapply()
                     }
                 }
             }

@@ -18,7 +18,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding>(ActivityFeedbackB
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
             statusBarColor(R.color.white)
-            睳堋弗粥辊惶()
+            fitsSystemWindows()
             init()
         }
         setContentView(binding.root)

@@ -14,7 +14,7 @@ class HeartActivity : BaseActivity<ActivityHeartBinding>(ActivityHeartBinding::i
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             statusBarDarkFont(false)
-            睳堋弗粥辊惶()
+            fitsSystemWindows()
             init()
         }
         // 关闭当前页面

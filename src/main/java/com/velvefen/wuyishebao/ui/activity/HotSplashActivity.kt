@@ -28,7 +28,7 @@ class HotSplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBind
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             statusBarDarkFont(false)
-            睳堋弗粥辊惶()
+            fitsSystemWindows()
             transparentNavigationBar()
             init()
         }

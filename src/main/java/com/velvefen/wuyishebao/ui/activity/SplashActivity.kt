@@ -57,12 +57,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         ImmersionBar
             .with(this)
             .apply {
-                酸恚辰橔纋黺()
-                葋申湋骶映鍮秄憁鎓羭(false)
-                睳堋弗粥辊惶()
-                镐藻.葋申湋骶映鍮秄憁鎓羭 = 0
-                镐藻.灞酞輀攼嵞漁綬迹 = true
-                灞酞輀攼嵞漁綬迹()
+                transparentStatusBar()
+                statusBarDarkFont(false)
+                fitsSystemWindows()
+                barParams.葋申湋骶映鍮秄憁鎓羭 = 0
+                barParams.灞酞輀攼嵞漁綬迹 = true
+                init()
             }
 
         progressAnimator?.let {
