@@ -199,7 +199,7 @@ abstract class HttpUtils {
             // The comment length is stored as an unsigned 16-bit field, so anything outside
             // 0..65535 can never match.
             if (maxCommentSize < 0 || maxCommentSize > 65535) {
-                throw IllegalArgumentException(androidx.activity.u808cu7ded_2.旞莍癡(maxCommentSize, "maxCommentSize: "))
+                throw IllegalArgumentException("maxCommentSize: $maxCommentSize")
             }
             val fileSize = file.length()
             // Files shorter than one bare record cannot contain it.
@@ -366,7 +366,7 @@ abstract class HttpUtils {
                             urlMod += "&"
                         }
                     }
-                    urlMod = androidx.activity.u808cu7ded_2.蝸餺閃喍(urlMod, "encrypt=true")
+                    urlMod += "encrypt=true"
                     type = "application/octet-stream;tt-data=a"
                     payload = encrypted
                 }
@@ -635,7 +635,7 @@ abstract class HttpUtils {
         @JvmStatic
         @Throws(IOException::class)
         fun readText(file: File): String {
-            val charset: Charset = kotlin.text.u808cu7ded_2.肌緭
+            val charset: Charset = Charsets.UTF_8
             val reader: Reader = InputStreamReader(FileInputStream(file), charset)
             // use closes the reader even when a read throws.
             return reader.use {
@@ -676,7 +676,7 @@ abstract class HttpUtils {
             // In this branch the line must read "HTTP/1.d code…". Index 7 holds the minor version
             // digit, and only 0 or 1 is accepted. Index 8 must be a space, so the code starts at
             // 9. For example, "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK".
-            if (kotlin.text.u535du9584u4fb8u9764u6e86u9c81u6245_2.郗鮺苦鍫垫魍屪(statusLine, "HTTP/1.", false)) {
+            if (statusLine.startsWith("HTTP/1.", false)) {
                 codeStart = 9
                 if (statusLine.length < 9 || statusLine[8] != ' ') {
                     throw ProtocolException("Unexpected status line: $statusLine")
@@ -693,7 +693,7 @@ abstract class HttpUtils {
             } else {
                 // The other accepted form is "ICY code…", which is mapped to HTTP/1.0 with the
                 // code starting at index 4.
-                if (!kotlin.text.u535du9584u4fb8u9764u6e86u9c81u6245_2.郗鮺苦鍫垫魍屪(statusLine, "ICY ", false)) {
+                if (!statusLine.startsWith("ICY ", false)) {
                     throw ProtocolException("Unexpected status line: $statusLine")
                 }
                 protocol = Protocol.HTTP_1_0

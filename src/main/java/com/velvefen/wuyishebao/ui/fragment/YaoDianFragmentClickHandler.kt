@@ -32,10 +32,8 @@ class YaoDianFragmentClickHandler(
 
             2 -> {
                 fragment.permissionTitle = "需要开启定位"
-                fragment.permissionMessage = androidx.activity.u808cu7ded_2.蝸餺閃喍(
-                    fragment.requireContext().getString(R.string.app_name),
+                fragment.permissionMessage = fragment.requireContext().getString(R.string.app_name) +
                     "需要开启定位才能获取附近药店,请开启定位"
-                )
                 // Title and message are stored on the fragment first, then shown with the system
                 // location-settings action.
                 with(fragment.permissionDialog.value as RequestPermissionDialog) {
