@@ -13,6 +13,6 @@ public final class BackgroundService {
     }
 
     /** Runs the uploads that wait for the network; none wait here. */
-    public void 灞酞輀攼嵞漁綬迹() {
+    public void runPendingUploads() {
     }
 }

@@ -28,8 +28,6 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.logging.Level
 
-import kotlin.jvm.internal.u6ad3u661bu5213u53e1u8cdc_2
-
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -116,8 +114,7 @@ class StatusBarTask : Runnable {
                 } catch (e: Throwable) {
                     LogCollector.appContext
                 } finally {
-                    u6ad3u661bu5213u53e1u8cdc_2.鞈鵚主瀭孩濣痠閕讠陲檓敐(BackgroundService.instance())
-                        .灞酞輀攼嵞漁綬迹()
+                    BackgroundService.instance()!!.runPendingUploads()
                 }
             }
 

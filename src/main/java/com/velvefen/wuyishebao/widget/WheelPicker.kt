@@ -10,7 +10,7 @@ import com.velvefen.wuyishebao.R
 import com.velvefen.wuyishebao.ui.activity.RemindCallback
 import com.velvefen.wuyishebao.widget.dialog.BottomDialog
 import app.network2.HttpUtils
-import kotlin.jvm.internal.u6ad3u661bu5213u53e1u8cdc_2
+import wheeladapter.ArrayWheelAdapter
 
 class WheelPicker(
     val context: Context,
@@ -38,8 +38,8 @@ class WheelPicker(
         wheelView?.setCurrentItem(0)
         wheelView?.setCyclic(false)
         wheelView?.let {
-            val adapter = u6ad3u661bu5213u53e1u8cdc_2()
-            adapter.肌緭 = items
+            val adapter = ArrayWheelAdapter()
+            adapter.items = items
             it.adapter = adapter
         }
 
