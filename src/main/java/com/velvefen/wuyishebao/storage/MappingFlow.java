@@ -1,28 +1,29 @@
 package com.velvefen.wuyishebao.storage;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.u9550u85fb_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import UnitHolder.UnitType;
-import coroutine.PickerDialog;
 
 /**
  * Wraps source and picks a downstream collector wrapper by classId, fixed at construction.
  */
 public final class MappingFlow
-        implements kotlinx.coroutines.flow.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550 {
+        implements Flow {
     public final int classId;
-    public final u9550u85fb_2 source;
+    public final Flow source;
 
-    public MappingFlow(u9550u85fb_2 sourceFlow, int i) {
+    public MappingFlow(Flow sourceFlow, int i) {
         this.classId = i;
         this.source = sourceFlow;
     }
 
     @Override
-    public final Object collect(kotlinx.coroutines.flow.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9 coroutineDispatcher,
-            PickerDialog pickerDialog) {
+    public final Object collect(FlowCollector coroutineDispatcher,
+            Continuation pickerDialog) {
         // classId selects which collector wraps the downstream collector
         switch (this.classId) {
             case 0:
