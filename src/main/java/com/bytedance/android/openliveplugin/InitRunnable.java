@@ -2,12 +2,13 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.datastore.preferences.protobuf.u808cu7ded_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 class InitRunnable implements Runnable {
 
@@ -32,7 +33,7 @@ class InitRunnable implements Runnable {
         LivePluginHelper.addInitListener(liveInitCallback);
         // Must be added to the builder before it is passed to initLiveInPlugin below.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extra = u808cu7ded_2.耣怳匮色紝参凵蛴纆勚躄("stop_applog_on_background", "1");
+            HashMap extra = MapsKt.hashMapOf(new Pair<>("stop_applog_on_background", "1"));
             builder.addHostInitExtra(extra);
         }
         // Every caller shares the single LiveInitCallback instance as the result callback.

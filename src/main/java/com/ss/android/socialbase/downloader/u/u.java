@@ -1,7 +1,5 @@
 package com.ss.android.socialbase.downloader.u;
 
-import androidx.datastore.preferences.protobuf.u808cu7ded_2;
-
 /**
  * Error carrying both space figures, so callers can read them without parsing the message.
  */
@@ -13,7 +11,7 @@ public class u extends d {
      * Argument order is available, then required; the message lists them in the opposite order.
      */
     public u(long availableSpace, long requiredSpace) {
-        super(1006, u808cu7ded_2.蝸餺閃喍("space is not enough required space is : ", String.valueOf(requiredSpace), " but available space is :", String.valueOf(availableSpace)));
+        super(1006, "space is not enough required space is : " + requiredSpace + " but available space is :" + availableSpace);
         this.d = availableSpace;
         this.hc = requiredSpace;
     }
