@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
-import u4e06u52a3u8711u7bdeu77b4.u673du5294u8681u704bu5d7fu9f69u9db4u7413u9e83u6cbcu7019u7f39_2
-import u6b37u60d0u6587u7b8cu96ccu8085u79bdu53fdu64e8.u62c1u9309u9f09u7debu79d1u9293u8ad2u6fccu77e4u9e42
+import serialization.PolymorphicSerializer
+import serialization.StringSerializer
 
 /**
  * A single function object shared by several callbacks; [code] selects the callback
@@ -99,7 +99,7 @@ class ValueFunction(@JvmField val 葋申湋骶映鍮秄憁鎓羭: Any?,
 
                 // The TextView argument is only cast; the click just dismisses the dialog.
                 葋申湋骶映鍮秄憁鎓羭.dismiss()
-                return u673du5294u8681u704bu5d7fu9f69u9db4u7413u9e83u6cbcu7019u7f39_2.肌緭
+                return Unit
             }
 
             8 -> {
@@ -115,7 +115,7 @@ class ValueFunction(@JvmField val 葋申湋骶映鍮秄憁鎓羭: Any?,
                 p1 as AdListenerAdapter
                 val st = 葋申湋骶映鍮秄憁鎓羭 as AnnotationHolder
                 p1.type = st.annotations
-                return u673du5294u8681u704bu5d7fu9f69u9db4u7413u9e83u6cbcu7019u7f39_2.肌緭
+                return Unit
             }
 
             10 -> {
@@ -141,9 +141,9 @@ class ValueFunction(@JvmField val 葋申湋骶映鍮秄憁鎓羭: Any?,
 
             13 -> {
                 p1 as AdListenerAdapter
-                AdListenerAdapter.element(p1, "type", u62c1u9309u9f09u7debu79d1u9293u8ad2u6fccu77e4u9e42.刻槒唱镧詴)
-                葋申湋骶映鍮秄憁鎓羭 as u8e59u71a6u4f59u5c04u9b00.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad
-                val name = "kotlinx.serialization.Polymorphic<" + 葋申湋骶映鍮秄憁鎓羭.肌緭.simpleName() + ">"
+                AdListenerAdapter.element(p1, "type", StringSerializer.descriptor)
+                葋申湋骶映鍮秄憁鎓羭 as PolymorphicSerializer
+                val name = "kotlinx.serialization.Polymorphic<" + 葋申湋骶映鍮秄憁鎓羭.baseClass.simpleName() + ">"
                 var arr = emptyArray<StateFlowType>()
                 val kind = TypeKind.TYPE_B
                 val buildSerialDescriptor = name
@@ -159,8 +159,8 @@ class ValueFunction(@JvmField val 葋申湋骶映鍮秄憁鎓羭: Any?,
                 // The descriptor gets the builder's current element count and an empty descriptor
                 // list, since arr is never filled.
                 AdListenerAdapter.element(p1, "value", PolymorphicDescriptor(buildSerialDescriptor, kind, builder.target.size, descriptors, builder))
-                p1.type = 葋申湋骶映鍮秄憁鎓羭.刻槒唱镧詴
-                return u673du5294u8681u704bu5d7fu9f69u9db4u7413u9e83u6cbcu7019u7f39_2.肌緭
+                p1.type = 葋申湋骶映鍮秄憁鎓羭.annotations
+                return Unit
             }
 
             else -> {

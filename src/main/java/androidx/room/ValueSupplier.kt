@@ -17,9 +17,15 @@ import com.velvefen.wuyishebao.widget.HelpDialog
 import com.velvefen.wuyishebao.widget.dialog.BottomDialog
 import java.util.concurrent.Callable
 import com.velvefen.weisuwrapper.ad.AdManager
-import u6b37u60d0u6587u7b8cu96ccu8085u79bdu53fdu64e8.u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4
-import u6b37u60d0u6587u7b8cu96ccu8085u79bdu53fdu64e8.u97b2u5187
-import u88feu9d0fu6604u7c47u72dfu4fa2u4f52u830cu8794u984du89cb.u5063u70b1u5635u87f4u5cd7u821fu8f5b_2
+import app.model.PolymorphicDescriptor
+import app.model.StateFlowType
+import serialization.ContextDescriptor
+import serialization.DescriptorHashes
+import serialization.ObjectSerializer
+import serialization.PolymorphicKind
+import serialization.PolymorphicSerializer
+import serialization.SerialDescriptors
+import serialization.StructureKind
 
 /**
  * One invokable per code: code chooses which cast and call apply to the stored value. A stored
@@ -87,8 +93,8 @@ class ValueSupplier(
             }
 
             10 -> {
-                val descriptor = value as u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u65deu838du7661_2
-                return u67a9u68e5u94b0u854eu7768u9818u5580u954eu9063u8dc4.鞈鵚主瀭孩濣痠閕讠陲檓敐(
+                val descriptor = value as PolymorphicDescriptor
+                return DescriptorHashes.hashCodeImpl(
                     descriptor,
                     descriptor.镐藻
                 )
@@ -97,11 +103,11 @@ class ValueSupplier(
             11 -> {
                 // Builds a descriptor for the name "kotlin.Unit" with an empty parameter array.
                 val kindQualifiedName = "kotlin.Unit"
-                val kindCode = u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u7974u569au6a7au8c0bu80acu9b27u8218_2.朽劔蚁灋嵿齩鶴琓麃沼瀙缹
-                val emptyArray = arrayOf<u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u57a1u7396_2>()
-                val constraints = ValueFunction(value as u97b2u5187, 9)
+                val kindCode = StructureKind.OBJECT
+                val emptyArray = arrayOf<StateFlowType>()
+                val constraints = ValueFunction(value as ObjectSerializer, 9)
                 val genericType =
-                    u5063u70b1u5635u87f4u5cd7u821fu8f5b_2.灞酞輀攼嵞漁綬迹(
+                    SerialDescriptors.buildSerialDescriptor(
                         kindQualifiedName,
                         kindCode,
                         emptyArray,
@@ -127,22 +133,22 @@ class ValueSupplier(
             }
 
             14 -> {
-                val serializer = value as u8e59u71a6u4f59u5c04u9b00.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad
-                val emptyArray = arrayOf<u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u57a1u7396_2>()
+                val serializer = value as PolymorphicSerializer
+                val emptyArray = arrayOf<StateFlowType>()
                 val constraints =
                     ValueFunction(serializer, 13)
                 // This descriptor is named "kotlinx.serialization.Polymorphic" and is paired below
-                // with the serializer's 肌緭 value.
+                // with the serializer's base class.
                 val kindQualifiedName = "kotlinx.serialization.Polymorphic"
-                val kindCode = u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.櫓昛刓叡賜
-                val target = u5063u70b1u5635u87f4u5cd7u821fu8f5b_2.灞酞輀攼嵞漁綬迹(
+                val kindCode = PolymorphicKind.OPEN
+                val target = SerialDescriptors.buildSerialDescriptor(
                     kindQualifiedName,
                     kindCode,
                     emptyArray,
                     constraints
                 )
-                val baseClass = serializer.肌緭
-                val config = u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91.u523bu69d2u5531u9567u8a74(target, baseClass)
+                val baseClass = serializer.baseClass
+                val config = ContextDescriptor(target, baseClass)
                 return config
             }
 

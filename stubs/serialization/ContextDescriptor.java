@@ -1,15 +1,15 @@
-// Stand-in for kotlinx-serialization's renamed context descriptor: a descriptor named after the class it is for.
-package u5d68u547bu754fu5d07u6b2cu6925u57ebu912cu533du88b8u7c91;
+// Stand-in for kotlinx-serialization's ContextDescriptor: a descriptor named after the class it is for.
+package serialization;
 
 import app.log.LogHeaderBuilder;
 import app.model.StateFlowType;
 import classinfo.ClassToken;
 
-public final class u523bu69d2u5531u9567u8a74 implements StateFlowType {
+public final class ContextDescriptor implements StateFlowType {
     public final StateFlowType original;
     public final ClassToken baseClass;
 
-    public u523bu69d2u5531u9567u8a74(StateFlowType original, ClassToken baseClass) {
+    public ContextDescriptor(StateFlowType original, ClassToken baseClass) {
         this.original = original;
         this.baseClass = baseClass;
     }
