@@ -8,7 +8,6 @@ import androidx.sqlite.SQLiteStatement
 import com.velvefen.wuyishebao.db.MedicationRemindEntity
 import app.event.ChangeTabEvent
 import kotlinx.coroutines.u6583u71f8u537au9a7cu66b2u5404u649fu5afau7727u6a2cu7871_2
-import app.collect.u7773u580bu5f17u7ca5u8f8au60f6_2
 import app.network2.u535du9584u4fb8u9764u6e86u9c81u6245_2
 
 /**
@@ -193,7 +192,7 @@ class ArgumentFunction(
             }
 
             10 -> {
-                return (p1 as u7773u580bu5f17u7ca5u8f8au60f6_2).iterator()
+                return (p1 as app.collect.Sequence).iterator()
             }
 
             11 -> {

@@ -2,7 +2,7 @@ package app.collect;
 
 import java.util.Iterator;
 
-public interface CpmCalculator {
+public interface Sequence {
 
     /**
      * Raw iterator with no declared element type, so callers must cast.

@@ -2,8 +2,8 @@ package app.collect;
 
 import java.util.Iterator;
 
-public final class PickerDialog implements CpmCalculator, AdLogger {
-    public final CpmCalculator source;
+public final class DropSequence implements Sequence, DropTakeSequence {
+    public final Sequence source;
     public final int count;
 
     /**
@@ -12,7 +12,7 @@ public final class PickerDialog implements CpmCalculator, AdLogger {
      * @param source 源序列。
      * @param count 要跳过的元素数。必须是非负数。
      */
-    public PickerDialog(CpmCalculator source, int count) {
+    public DropSequence(Sequence source, int count) {
         this.source = source;
         this.count = count;
         if (count < 0) {
@@ -21,15 +21,15 @@ public final class PickerDialog implements CpmCalculator, AdLogger {
     }
 
     @Override
-    public CpmCalculator drop(int n) {
+    public Sequence drop(int n) {
         // A sum below zero means the int addition overflowed, so this is nested instead of merged;
         // otherwise count 2 then drop(3) skips 5.
         int newCount = count + n;
-        return newCount < 0 ? new PickerDialog(this, n) : new PickerDialog(source, newCount);
+        return newCount < 0 ? new DropSequence(this, n) : new DropSequence(source, newCount);
     }
 
     @Override
     public Iterator iterator() {
-        return new AdConfig(this);
+        return new DropSequenceIterator(this);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the renamed kotlin-stdlib DropSequence iterator: skips the first count elements of the source.
+// Stand-in for kotlin-stdlib's DropSequence iterator: skips the first count elements of the source.
 package app.collect;
 
 import java.util.Iterator;
 
-public final class AdConfig implements Iterator<Object> {
+public final class DropSequenceIterator implements Iterator<Object> {
     private final Iterator<?> iterator;
     private int left;
 
-    public AdConfig(PickerDialog sequence) {
+    public DropSequenceIterator(DropSequence sequence) {
         this.iterator = sequence.source.iterator();
         this.left = sequence.count;
     }

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 import app.util.AdListenerAdapter;
 
-public final class ResponseConverter implements Iterator, AdListenerAdapter {
-    public final RewardLoadListener owner;
+public final class TransformingIterator implements Iterator, AdListenerAdapter {
+    public final TransformingSequence owner;
     public final Iterator iterator;
 
-    public ResponseConverter(RewardLoadListener owner) {
+    public TransformingIterator(TransformingSequence owner) {
         this.owner = owner;
         // The source iterator is taken once here; each next maps one element through owner.type
         // lazily.

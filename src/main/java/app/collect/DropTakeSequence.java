@@ -1,10 +1,10 @@
 package app.collect;
 
-public interface AdLogger extends CpmCalculator {
+public interface DropTakeSequence extends Sequence {
 
     /**
      * Returns a sequence that skips the first count elements of this one.
      */
-    CpmCalculator drop(int count);
+    Sequence drop(int count);
 
 }

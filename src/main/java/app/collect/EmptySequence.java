@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 import app.network2.EmptyIterator;
 
-public final class CoroutineDispatcher implements CpmCalculator, AdLogger {
+public final class EmptySequence implements Sequence, DropTakeSequence {
 
     /**
      * Shared empty sequence; dropping any number of elements returns this same instance.
      */
-    public static final CoroutineDispatcher EMPTY = new CoroutineDispatcher();
+    public static final EmptySequence EMPTY = new EmptySequence();
 
     @Override
     public Iterator iterator() {
@@ -17,7 +17,7 @@ public final class CoroutineDispatcher implements CpmCalculator, AdLogger {
     }
 
     @Override
-    public CpmCalculator drop(int count) {
+    public Sequence drop(int count) {
         return EMPTY;
     }
 }
