@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement
 import com.velvefen.wuyishebao.db.MedicationRemindEntity
 import app.event.ChangeTabEvent
 import kotlinx.coroutines.u6583u71f8u537au9a7cu66b2u5404u649fu5afau7727u6a2cu7871_2
-import app.network2.u535du9584u4fb8u9764u6e86u9c81u6245_2
+import app.network2.ValueHolder
 
 /**
  * Single-argument invokable switched on code. Each code expects a specific argument type and
@@ -197,20 +197,18 @@ class ArgumentFunction(
 
             11 -> {
                 // Code 11 passes the argument through unchanged.
-                val elements = p1
-                return elements
+                return p1
             }
 
             12 -> {
-                val sp = p1 as u535du9584u4fb8u9764u6e86u9c81u6245_2
+                val sp = p1 as ValueHolder
 
-                return sp.刻槒唱镧詴
+                return sp.value
             }
 
             else -> {
-                val outputColumns = p1
                 // Fallback for codes above 12: answers whether the argument is null.
-                return outputColumns == null
+                return p1 == null
             }
         }
     }
