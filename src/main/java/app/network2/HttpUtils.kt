@@ -468,7 +468,7 @@ abstract class HttpUtils {
         @JvmStatic
         fun setTaggedClickListener(view: View, action: (View) -> Unit) {
             view.setTag(1123461123, 800L)
-            view.setOnClickListener(com.google.android.material.snackbar.u808cu7ded_2(1, view, action))
+            view.setOnClickListener(ThrottledClickListener(1, view, action))
         }
 
         @JvmStatic

@@ -1,4 +1,5 @@
-package com.google.android.material.snackbar;
+// Stand-in for the throttled click listener that HttpUtils.setTaggedClickListener sets.
+package app.network2;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * The throttled click listener that HttpUtils.setTaggedClickListener sets (variant 1): a click runs
  * the action only when the interval kept in the view's tag 1123461123 has passed since the last run.
  */
-public final class u808cu7ded_2 implements View.OnClickListener {
+public final class ThrottledClickListener implements View.OnClickListener {
     public final int variant;
     public final View view;
     public final Function1<View, ?> action;
     private boolean clicked;
     private long lastClickTime;
 
-    public u808cu7ded_2(int variant, View view, Function1<View, ?> action) {
+    public ThrottledClickListener(int variant, View view, Function1<View, ?> action) {
         this.variant = variant;
         this.view = view;
         this.action = action;
