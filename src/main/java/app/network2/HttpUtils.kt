@@ -15,6 +15,8 @@ import com.bytedance.d.hc.h.`hc$d`
 import com.bytedance.embedapplog.util.TTEncryptUtils
 import com.bytedance.sdk.component.utils.mq
 import com.bytedance.sdk.openadsdk.api.plugin.hc_2
+import coroutine.CompletedExceptionally
+import coroutine.JobStates
 import coroutine.ScopedCoroutine
 import http.ResponseStatus
 import java.io.ByteArrayOutputStream
@@ -409,18 +411,18 @@ abstract class HttpUtils {
             val result: Any? = try {
                 block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
             } catch (e: Throwable) {
-                kotlinx.coroutines.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108_2(e, false)
+                CompletedExceptionally(e, false)
             }
             var state: Any? = COROUTINE_SUSPENDED
             // COROUTINE_SUSPENDED is returned as is when the block suspended. Otherwise its
             // result, or its caught exception, is offered as the coroutine's completion.
             if (result !== state) {
                 val completed = coroutine.makeCompletingOnce(result)
-                if (completed !== kotlinx.coroutines.u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.灞酞輀攼嵞漁綬迹) {
-                    if (completed is kotlinx.coroutines.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108_2) {
-                        throw completed.肌緭
+                if (completed !== JobStates.COMPLETING_WAITING_CHILDREN) {
+                    if (completed is CompletedExceptionally) {
+                        throw completed.cause
                     }
-                    state = kotlinx.coroutines.u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.纩慐(completed)
+                    state = JobStates.unboxState(completed)
                 }
             }
             return state
