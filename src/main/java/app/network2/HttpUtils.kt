@@ -11,6 +11,7 @@ import android.view.View
 import app.apk.sig.AdConfig
 import collectionserializers.ArrayElementSerializer
 import collectionserializers.ListElementSerializer
+import collectionutil.MapCapacity
 import com.bytedance.d.hc.h.`hc$d`
 import com.bytedance.embedapplog.util.TTEncryptUtils
 import com.bytedance.sdk.component.utils.mq
@@ -104,7 +105,7 @@ abstract class HttpUtils {
         fun plusElements(set: Set<Any?>, elements: Collection<Any?>): LinkedHashSet<Any?> {
             // Iteration order is the set's elements first, then the new ones. Duplicates collapse
             // into one entry.
-            val result = LinkedHashSet<Any?>(kotlin.collections.u808cu7ded_2.唌橅咟(set.size + elements.size))
+            val result = LinkedHashSet<Any?>(MapCapacity.mapCapacity(set.size + elements.size))
             result.addAll(set)
             MutableCollectionHelpers.addAll(elements, result)
             return result
@@ -153,7 +154,7 @@ abstract class HttpUtils {
 
         @JvmStatic
         fun plusElement(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> {
-            val result = LinkedHashSet<Any?>(kotlin.collections.u808cu7ded_2.唌橅咟(set.size + 1))
+            val result = LinkedHashSet<Any?>(MapCapacity.mapCapacity(set.size + 1))
             result.addAll(set)
             result.add(element)
             return result

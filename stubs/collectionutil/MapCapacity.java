@@ -1,11 +1,11 @@
-// Stand-in for the renamed kotlin-stdlib mapCapacity: the hash capacity that holds the given size.
-package kotlin.collections;
+// Stand-in for kotlin-stdlib's mapCapacity (internal there): the hash capacity that holds the given size.
+package collectionutil;
 
-public final class u808cu7ded_2 {
-    private u808cu7ded_2() {
+public final class MapCapacity {
+    private MapCapacity() {
     }
 
-    public static int 唌橅咟(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
         }
