@@ -11,10 +11,13 @@ import android.view.View
 import app.apk.sig.AdConfig
 import collectionserializers.ArrayElementSerializer
 import collectionserializers.ListElementSerializer
+import collectionutil.MapCapacity
 import com.bytedance.d.hc.h.`hc$d`
 import com.bytedance.embedapplog.util.TTEncryptUtils
 import com.bytedance.sdk.component.utils.mq
 import com.bytedance.sdk.openadsdk.api.plugin.hc_2
+import coroutine.CompletedExceptionally
+import coroutine.JobStates
 import coroutine.ScopedCoroutine
 import http.ResponseStatus
 import java.io.ByteArrayOutputStream
@@ -102,7 +105,7 @@ abstract class HttpUtils {
         fun plusElements(set: Set<Any?>, elements: Collection<Any?>): LinkedHashSet<Any?> {
             // Iteration order is the set's elements first, then the new ones. Duplicates collapse
             // into one entry.
-            val result = LinkedHashSet<Any?>(kotlin.collections.u808cu7ded_2.唌橅咟(set.size + elements.size))
+            val result = LinkedHashSet<Any?>(MapCapacity.mapCapacity(set.size + elements.size))
             result.addAll(set)
             MutableCollectionHelpers.addAll(elements, result)
             return result
@@ -151,7 +154,7 @@ abstract class HttpUtils {
 
         @JvmStatic
         fun plusElement(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> {
-            val result = LinkedHashSet<Any?>(kotlin.collections.u808cu7ded_2.唌橅咟(set.size + 1))
+            val result = LinkedHashSet<Any?>(MapCapacity.mapCapacity(set.size + 1))
             result.addAll(set)
             result.add(element)
             return result
@@ -199,7 +202,7 @@ abstract class HttpUtils {
             // The comment length is stored as an unsigned 16-bit field, so anything outside
             // 0..65535 can never match.
             if (maxCommentSize < 0 || maxCommentSize > 65535) {
-                throw IllegalArgumentException(androidx.activity.u808cu7ded_2.旞莍癡(maxCommentSize, "maxCommentSize: "))
+                throw IllegalArgumentException("maxCommentSize: $maxCommentSize")
             }
             val fileSize = file.length()
             // Files shorter than one bare record cannot contain it.
@@ -366,7 +369,7 @@ abstract class HttpUtils {
                             urlMod += "&"
                         }
                     }
-                    urlMod = androidx.activity.u808cu7ded_2.蝸餺閃喍(urlMod, "encrypt=true")
+                    urlMod += "encrypt=true"
                     type = "application/octet-stream;tt-data=a"
                     payload = encrypted
                 }
@@ -409,18 +412,18 @@ abstract class HttpUtils {
             val result: Any? = try {
                 block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
             } catch (e: Throwable) {
-                kotlinx.coroutines.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108_2(e, false)
+                CompletedExceptionally(e, false)
             }
             var state: Any? = COROUTINE_SUSPENDED
             // COROUTINE_SUSPENDED is returned as is when the block suspended. Otherwise its
             // result, or its caught exception, is offered as the coroutine's completion.
             if (result !== state) {
                 val completed = coroutine.makeCompletingOnce(result)
-                if (completed !== kotlinx.coroutines.u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.灞酞輀攼嵞漁綬迹) {
-                    if (completed is kotlinx.coroutines.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108_2) {
-                        throw completed.肌緭
+                if (completed !== JobStates.COMPLETING_WAITING_CHILDREN) {
+                    if (completed is CompletedExceptionally) {
+                        throw completed.cause
                     }
-                    state = kotlinx.coroutines.u6779u85d7u7036u59d9u7b3bu4ef6u7a1au5d45u8502_2.纩慐(completed)
+                    state = JobStates.unboxState(completed)
                 }
             }
             return state
@@ -468,7 +471,7 @@ abstract class HttpUtils {
         @JvmStatic
         fun setTaggedClickListener(view: View, action: (View) -> Unit) {
             view.setTag(1123461123, 800L)
-            view.setOnClickListener(com.google.android.material.snackbar.u808cu7ded_2(1, view, action))
+            view.setOnClickListener(ThrottledClickListener(1, view, action))
         }
 
         @JvmStatic
@@ -635,7 +638,7 @@ abstract class HttpUtils {
         @JvmStatic
         @Throws(IOException::class)
         fun readText(file: File): String {
-            val charset: Charset = kotlin.text.u808cu7ded_2.肌緭
+            val charset: Charset = Charsets.UTF_8
             val reader: Reader = InputStreamReader(FileInputStream(file), charset)
             // use closes the reader even when a read throws.
             return reader.use {
@@ -676,7 +679,7 @@ abstract class HttpUtils {
             // In this branch the line must read "HTTP/1.d code…". Index 7 holds the minor version
             // digit, and only 0 or 1 is accepted. Index 8 must be a space, so the code starts at
             // 9. For example, "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK".
-            if (kotlin.text.u535du9584u4fb8u9764u6e86u9c81u6245_2.郗鮺苦鍫垫魍屪(statusLine, "HTTP/1.", false)) {
+            if (statusLine.startsWith("HTTP/1.", false)) {
                 codeStart = 9
                 if (statusLine.length < 9 || statusLine[8] != ' ') {
                     throw ProtocolException("Unexpected status line: $statusLine")
@@ -693,7 +696,7 @@ abstract class HttpUtils {
             } else {
                 // The other accepted form is "ICY code…", which is mapped to HTTP/1.0 with the
                 // code starting at index 4.
-                if (!kotlin.text.u535du9584u4fb8u9764u6e86u9c81u6245_2.郗鮺苦鍫垫魍屪(statusLine, "ICY ", false)) {
+                if (!statusLine.startsWith("ICY ", false)) {
                     throw ProtocolException("Unexpected status line: $statusLine")
                 }
                 protocol = Protocol.HTTP_1_0
