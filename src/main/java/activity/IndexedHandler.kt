@@ -5,7 +5,7 @@ import logprinter.LogPrinter
 
 /**
  * One of the logger's default parts, picked by [index]: [ANDROID_PRINTER] prints each line
- * through android.util.Log (the default printer on Android, AndroidLogCore.createConfig); the
+ * through android.util.Log (the default printer on Android, AndroidLogCore.defaultPrinter); the
  * other indexes (the formatter slots and the toast tracker's listener in AppApplication) are
  * held as they are.
  */

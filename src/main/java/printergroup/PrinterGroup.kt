@@ -5,7 +5,7 @@ import logprinter.LogPrinter
 
 /**
  * A printer by kind: [CONSOLE] writes to standard output (the default printer where Android is
- * absent, XLogCore.createConfig); any other kind hands each line to every one of [printers].
+ * absent, XLogCore.defaultPrinter); any other kind hands each line to every one of [printers].
  */
 class PrinterGroup(@JvmField val kind: Int, @JvmField val flag: Boolean) : LogPrinter {
 

@@ -17,28 +17,28 @@ public final class AndroidLogCore extends XLogCore {
      * Keyed by the Bundle and Intent classes; unmodifiable, so put throws
      * UnsupportedOperationException.
      */
-    public static final Map levelPolicies;
+    public static final Map objectFormatters;
 
     static {
-        HashMap priority = new HashMap<>();
-        priority.put(Bundle.class, new IndexedHandler(6));
-        priority.put(Intent.class, new IndexedHandler(7));
-        levelPolicies = Collections.unmodifiableMap(priority);
+        HashMap formatters = new HashMap<>();
+        formatters.put(Bundle.class, new IndexedHandler(6));
+        formatters.put(Intent.class, new IndexedHandler(7));
+        objectFormatters = Collections.unmodifiableMap(formatters);
     }
 
     @Override
-    public final LogPrinter createConfig() {
+    public final LogPrinter defaultPrinter() {
         // Returns the Android printer rather than the console printer that the base class gives.
         return new IndexedHandler(22);
     }
 
     @Override
-    public final Map getLevelPolicies() {
-        return levelPolicies;
+    public final Map defaultFormatters() {
+        return objectFormatters;
     }
 
     @Override
-    public final void warnAlreadyInitialized() {
+    public final void onRepeatedInit() {
         Log.w("XLog", "XLog is already initialized, do not initialize again");
     }
 

@@ -27,18 +27,18 @@ public class XLogCore {
         INSTANCE = logCore;
     }
 
-    public LogPrinter createConfig() {
+    public LogPrinter defaultPrinter() {
         PrinterGroup config = new PrinterGroup(20, false);
         config.executor = new IndexedHandler(8);
         return config;
     }
 
-    public Map getLevelPolicies() {
+    public Map defaultFormatters() {
         // Immutable empty map, so callers must not try to add entries.
         return Collections.emptyMap();
     }
 
-    public void warnAlreadyInitialized() {
+    public void onRepeatedInit() {
         System.out.println("XLog is already initialized, do not initialize again");
     }
 

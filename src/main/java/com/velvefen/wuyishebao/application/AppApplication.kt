@@ -3,6 +3,7 @@ package com.velvefen.wuyishebao.application
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import android.util.Log
 import androidx.multidex.MultiDexApplication
 import com.velvefen.weisuwrapper.ad.AdManager
 import com.velvefen.wuyishebao.constants.Constants.UMengSDK
@@ -20,10 +21,10 @@ import activity.IndexedHandler
 import app.gps.ChannelProvider
 import delegate.NotNullValue
 import logconfig.LogConfig
+import logconfig.LogConfigBuilder
 import logger.Logger
 import app.xlog.XLogCore
 import logprinter.LogPrinter
-import okhttp3.internal.connection.u7799u9903u83b4u57f2
 import printergroup.PrinterGroup
 import sdkstate.SdkState
 
@@ -108,8 +109,8 @@ class AppApplication : MultiDexApplication() {
             DataStoreHolder.dataStore = this.dataStore
 
             //最后配置相应的log
-            val logBuilder = u7799u9903u83b4u57f2()
-            logBuilder.肌緭 = 4
+            val logBuilder = LogConfigBuilder()
+            logBuilder.level = Log.INFO
             // 未设置的项使用默认实现
             if (logBuilder.刻槒唱镧詴 == null) {
                 logBuilder.刻槒唱镧詴 = IndexedHandler(21)
@@ -129,20 +130,20 @@ class AppApplication : MultiDexApplication() {
             if (logBuilder.旞莍癡 == null) {
                 logBuilder.旞莍癡 = IndexedHandler(11)
             }
-            if (logBuilder.祴嚚橺谋肬鬧舘 == null) {
+            if (logBuilder.objectFormatters == null) {
                 // Copied into a new map, so changes made through the builder leave the platform
                 // defaults untouched.
-                logBuilder.祴嚚橺谋肬鬧舘 = HashMap(XLogCore.INSTANCE.levelPolicies)
+                logBuilder.objectFormatters = HashMap(XLogCore.INSTANCE.defaultFormatters())
             }
             val logConfig = LogConfig()
-            // The level of 4 set above is carried into LogConfig here.
-            logConfig.level = logBuilder.肌緭
+            // The level set above (Log.INFO) is carried into LogConfig here.
+            logConfig.level = logBuilder.level
             val platform = XLogCore.INSTANCE
-            val printers = arrayOf<LogPrinter>(platform.createConfig())
+            val printers = arrayOf<LogPrinter>(platform.defaultPrinter())
             // A repeated init is reported but not stopped, and the logger is still rebuilt and
             // replaced.
             if (SdkState.logInitialized) {
-                platform.warnAlreadyInitialized()
+                platform.onRepeatedInit()
             }
             SdkState.logInitialized = true
             val printerGroup = PrinterGroup(21, false)
