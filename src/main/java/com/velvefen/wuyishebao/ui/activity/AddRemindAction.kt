@@ -247,10 +247,10 @@ class AddRemindAction(
                 // 1-based months with 31 days, then those with 30. Any month in neither list is
                 // February. The checks below compare these as strings against (month +
                 // 1).toString().
-                val areaNum = arrayOf("1", "3", "5", "7", "8", "10", "12")
-                val areaNum2 = arrayOf("4", "6", "9", "11")
-                val areas = Arrays.asList(*areaNum)
-                val areas2 = Arrays.asList(*areaNum2)
+                val bigMonthNumbers = arrayOf("1", "3", "5", "7", "8", "10", "12")
+                val littleMonthNumbers = arrayOf("4", "6", "9", "11")
+                val bigMonths = Arrays.asList(*bigMonthNumbers)
+                val littleMonths = Arrays.asList(*littleMonthNumbers)
                 //年
                 wheelData.currentYear = year
 
@@ -288,14 +288,14 @@ class AddRemindAction(
                 if (wheelData.yearStart == wheelData.yearEnd && wheelData.monthStart == wheelData.monthEnd) {//起始年等于终止年
 
                     //日期判断
-                    if (areas.contains((month + 1).toString())) {
+                    if (bigMonths.contains((month + 1).toString())) {
                         // This caps the stored dayEnd itself, not just the adapter, so later reads
                         // of wheelData.dayEnd see the length of this month.
                         if (wheelData.dayEnd > 31) {
                             wheelData.dayEnd = 31
                         }
                         wheelData.day.adapter = NumberWheelAdapter(wheelData.dayStart, wheelData.dayEnd)
-                    } else if (areas2.contains((month + 1).toString())) {
+                    } else if (littleMonths.contains((month + 1).toString())) {
                         if (wheelData.dayEnd > 30) {
                             wheelData.dayEnd = 30
                         }
@@ -317,9 +317,9 @@ class AddRemindAction(
                     // The adapter starts at dayStart, so day 15 with dayStart 1 is index 14.
                     wheelData.day.currentItem = day - wheelData.dayStart
                 } else if (year == wheelData.yearStart && month + 1 == wheelData.monthStart) {
-                    if (areas.contains((month + 1).toString())) {
+                    if (bigMonths.contains((month + 1).toString())) {
                         wheelData.day.adapter = NumberWheelAdapter(wheelData.dayStart, 31)
-                    } else if (areas2.contains((month + 1).toString())) {
+                    } else if (littleMonths.contains((month + 1).toString())) {
                         wheelData.day.adapter = NumberWheelAdapter(wheelData.dayStart, 30)
                     } else {
                         wheelData.day.adapter =
@@ -327,12 +327,12 @@ class AddRemindAction(
                     }
                     wheelData.day.currentItem = day - wheelData.dayStart
                 } else if (year == wheelData.yearEnd && month + 1 == wheelData.monthEnd) {
-                    if (areas.contains((month + 1).toString())) {
+                    if (bigMonths.contains((month + 1).toString())) {
                         if (wheelData.dayEnd > 31) {
                             wheelData.dayEnd = 31
                         }
                         wheelData.day.adapter = NumberWheelAdapter(1, wheelData.dayEnd)
-                    } else if (areas2.contains((month + 1).toString())) {
+                    } else if (littleMonths.contains((month + 1).toString())) {
                         if (wheelData.dayEnd > 30) {
                             wheelData.dayEnd = 30
                         }
@@ -353,9 +353,9 @@ class AddRemindAction(
                     // This adapter starts at 1, so the day of month minus 1 is its index.
                     wheelData.day.currentItem = day - 1
                 } else {
-                    if (areas.contains((month + 1).toString())) {
+                    if (bigMonths.contains((month + 1).toString())) {
                         wheelData.day.adapter = NumberWheelAdapter(1, 31)
-                    } else if (areas2.contains((month + 1).toString())) {
+                    } else if (littleMonths.contains((month + 1).toString())) {
                         wheelData.day.adapter = NumberWheelAdapter(1, 30)
                     } else {
                         // dayStart is 1 here, so this matches the 1-based adapters of the other
@@ -387,10 +387,10 @@ class AddRemindAction(
                 // The day ranges above depend on year and month, and these two are the only wheels
                 // given a selection listener.
                 wheelData.year.setOnItemSelectedListener(
-                    ItemSelectedListener(wheelData, areas, areas2, 0)
+                    ItemSelectedListener(wheelData, bigMonths, littleMonths, 0)
                 )
                 wheelData.month.setOnItemSelectedListener(
-                    ItemSelectedListener(wheelData, areas, areas2, 1)
+                    ItemSelectedListener(wheelData, bigMonths, littleMonths, 1)
                 )
 
                 // The six flags map in order to year, month, day, hour, minute and second. Any
