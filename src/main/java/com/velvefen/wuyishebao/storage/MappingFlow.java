@@ -16,24 +16,24 @@ public final class MappingFlow
     public final int classId;
     public final Flow source;
 
-    public MappingFlow(Flow sourceFlow, int i) {
-        this.classId = i;
+    public MappingFlow(Flow sourceFlow, int classId) {
+        this.classId = classId;
         this.source = sourceFlow;
     }
 
     @Override
-    public final Object collect(FlowCollector coroutineDispatcher,
-            Continuation pickerDialog) {
+    public final Object collect(FlowCollector collector,
+            Continuation continuation) {
         // classId selects which collector wraps the downstream collector
         switch (this.classId) {
             case 0:
-                Object collect = this.source.collect(new AgreePrivacyCollector(coroutineDispatcher), pickerDialog);
+                Object collect = this.source.collect(new AgreePrivacyCollector(collector), continuation);
                 // Suspension marker must pass through unchanged; any other result becomes
                 // UnitType.response.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitType.response;
             // Every classId other than 0, including negatives, selects IntValueCollector.
             default:
-                Object collect2 = this.source.collect(new IntValueCollector(coroutineDispatcher), pickerDialog);
+                Object collect2 = this.source.collect(new IntValueCollector(collector), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : UnitType.response;
         }
     }

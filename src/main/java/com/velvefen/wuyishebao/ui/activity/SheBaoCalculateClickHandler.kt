@@ -59,7 +59,7 @@ class SheBaoCalculateClickHandler(
                     personRatio.element = 8.0
                 }
                 
-                // If no ad is loaded, the calculation goes through showRewardVideoAd with three
+                // If isForResult is false, the calculation goes through showRewardVideoAd with three
                 // tasks sharing these Refs. Otherwise it runs at once, and the Double casts hold
                 // because both Refs were set non-null above.
                 if (!(activity.isForResult as Boolean)) {
