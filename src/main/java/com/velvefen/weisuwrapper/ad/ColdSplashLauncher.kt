@@ -33,7 +33,7 @@ internal class ColdSplashLauncher(
 
         val wrapperInit = AdWrapperInit.getInstance()
 
-        // A splash is shown only when the wrapper is silent and ads are not disabled.
+        // A splash is shown only when the open-ad flag is set and ads are not disabled.
         if (!wrapperInit.isOpenAd || wrapperInit.adsDisabled) {
             onClose.invoke()
             LogUtil.info("ToolAdSplashRequest:不显示广告")

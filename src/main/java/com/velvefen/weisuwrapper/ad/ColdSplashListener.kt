@@ -21,7 +21,7 @@ class ColdSplashListener(
     private val onShow: (() -> Unit)?,
     private val onClose: () -> Unit,
     private val coldStart: Boolean,
-    private val renderAction: () -> Unit
+    private val preloadAd: () -> Unit
 ) : TTAdNative.CSJSplashAdListener {
 
     override fun onSplashLoadFail(error: CSJAdError?) {
@@ -42,7 +42,7 @@ class ColdSplashListener(
                 ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                     wrapper.showSplash(
                         wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
-                        renderAction
+                        preloadAd
                     )
                 }
             } else {
@@ -51,7 +51,7 @@ class ColdSplashListener(
                 if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                     wrapper.showSplash(
                         wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
-                        renderAction
+                        preloadAd
                     )
                 } else{
                     fallback()
@@ -61,7 +61,7 @@ class ColdSplashListener(
             if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                 wrapper.showSplash(
                     wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
-                    renderAction
+                    preloadAd
                 )
             } else {
                 fallback()
@@ -78,7 +78,7 @@ class ColdSplashListener(
             // The ad is cached and given its interaction listener before any show attempt,
             // including the not-ready path.
             wrapper.cachedAds.add(ad)
-            ad.setSplashAdListener(SplashAdEventListener(onShow ?: {}, wrapper, wrapper.container!!, fallback, coldStart, renderAction))
+            ad.setSplashAdListener(SplashAdEventListener(onShow ?: {}, wrapper, wrapper.container!!, fallback, coldStart, preloadAd))
             // An ad whose mediation manager is not ready is never shown; the fallback runs
             // instead.
             if (ad.mediationManager.isReady) {
@@ -88,9 +88,9 @@ class ColdSplashListener(
                     // to show again.
                     wrapper.showing = true
                     ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
-                        // renderAction runs before the view is attached, both on the main thread.
+                        // preloadAd runs before the view is attached, both on the main thread.
                         withContext(Dispatchers.Main) {
-                            renderAction()
+                            preloadAd()
                             ad.showSplashView(wrapper.container)
                         }
                     }
@@ -105,7 +105,7 @@ class ColdSplashListener(
             if (wrapper.requestCount < (AdWrapperInit.getInstance().adConfig?.splashMax ?: 1)) {
                 wrapper.showSplash(
                     wrapper.container!!, onShow ?: {}, fallback, true, show && !wrapper.showing,
-                    renderAction
+                    preloadAd
                 )
             } else {
                 fallback()

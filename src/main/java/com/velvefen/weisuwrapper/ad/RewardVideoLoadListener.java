@@ -32,7 +32,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     @Override
     public final void onError(int code, String msg) {
         AdWrapperInit config = AdWrapperInit.getInstance();
-        // The retry warning appears only when ads are enabled and the config is silent.
+        // The retry warning appears only when ads are enabled and the open-ad flag is set.
         // onLoadFailed runs in every case.
         if (!config.getAdsDisabled() && config.isOpenAd()) {
             LogHeaderBuilder.showToast("广告加载失败,请重试~");
