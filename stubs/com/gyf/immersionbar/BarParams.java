@@ -9,10 +9,10 @@ public final class BarParams {
     boolean statusBarDarkFont;
     boolean transparentNavigationBar;
     boolean fits;
-    /** Set by callers under their obfuscated names; kept as given. */
+    /** Set by the splash screen; nothing here reads them. */
     public int 葋申湋骶映鍮秄憁鎓羭;
     public boolean 灞酞輀攼嵞漁綬迹;
-    /** Whether a configuration change on EMUI 3 runs init() again (else the window is only refitted). */
+    /** Whether a hide on EMUI 3 runs init() again (else the bar colours are applied again). */
     public boolean navigationBarWithKitkatEnable;
     /** Whether a restore on EMUI 3 runs init() again. */
     public boolean navigationBarWithEMUI3Enable;
